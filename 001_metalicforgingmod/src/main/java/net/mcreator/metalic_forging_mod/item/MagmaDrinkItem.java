@@ -1,0 +1,44 @@
+package net.mcreator.metalic_forging_mod.item;
+
+import net.mcreator.metalic_forging_mod.init.MetalicForgingModModItems;
+import net.mcreator.metalic_forging_mod.init.MetalicForgingModModTabs;
+import net.mcreator.metalic_forging_mod.procedures.MagmaDrinkFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class MagmaDrinkItem extends Item {
+    public MagmaDrinkItem() {
+        super(new Item.Properties().m_41491_(MetalicForgingModModTabs.TAB_METALIC_FORGING).m_41487_(1).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+        setRegistryName("magma_drink");
+    }
+
+    public UseAnim m_6164_(ItemStack itemstack) {
+        return UseAnim.DRINK;
+    }
+
+    @Override
+    public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+        ItemStack retval = new ItemStack(MetalicForgingModModItems.MUG);
+        super.m_5922_(itemstack, world, entity);
+        double x = entity.m_20185_();
+        double y = entity.m_20186_();
+        double z = entity.m_20189_();
+        MagmaDrinkFoodEatenProcedure.execute(entity);
+        if (itemstack.m_41619_()) {
+            return retval;
+        } else {
+            if (entity instanceof Player) {
+                Player _player = (Player) entity;
+                if (!_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
+                    _player.m_36176_(retval, false);
+            }
+            return itemstack;
+        }
+    }
+}

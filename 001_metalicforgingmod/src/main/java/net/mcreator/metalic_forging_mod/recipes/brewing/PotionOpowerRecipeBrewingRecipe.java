@@ -1,0 +1,51 @@
+package net.mcreator.metalic_forging_mod.recipes.brewing;
+
+import net.mcreator.metalic_forging_mod.init.MetalicForgingModModPotions;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PotionOpowerRecipeBrewingRecipe implements IBrewingRecipe
+{
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event)
+	{
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new PotionOpowerRecipeBrewingRecipe()));
+	}
+	@Override
+	public boolean isInput(ItemStack input)
+	{
+		Item item = input.m_41720_();
+		return (item == Items.f_42589_ || item == Items.f_42736_ || item == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43623_;
+	}
+
+	@Override
+	public boolean isIngredient(ItemStack ingredient)
+	{
+		return ingredient.m_41720_() == Items.f_42686_;
+	}
+
+	@Override
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient)
+	{
+		if(isInput(input) && isIngredient(ingredient))
+		{
+			if(input.m_41720_()==Items.f_42589_){
+				return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), MetalicForgingModModPotions.POTION_OF_POWER);
+			}else if(input.m_41720_() == Items.f_42736_){
+				return PotionUtils.m_43549_(new ItemStack(Items.f_42736_),MetalicForgingModModPotions.POTION_OF_POWER);
+			}else if(input.m_41720_() == Items.f_42739_){
+				return PotionUtils.m_43549_(new ItemStack(Items.f_42739_),MetalicForgingModModPotions.POTION_OF_POWER);
+			}
+		}
+		return ItemStack.f_41583_;
+	}
+}

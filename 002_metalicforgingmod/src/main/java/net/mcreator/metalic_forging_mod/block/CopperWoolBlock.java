@@ -1,0 +1,47 @@
+package net.mcreator.metalic_forging_mod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.metalic_forging_mod.MetalicForgingModModElements;
+import net.mcreator.metalic_forging_mod.itemgroup.MetalicForgingItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MetalicForgingModModElements.ModElement.Tag
+public class CopperWoolBlock extends MetalicForgingModModElements.ModElement {
+	@ObjectHolder("metalic_forging_mod:copper_wool")
+	public static final Block block = null;
+	public CopperWoolBlock(MetalicForgingModModElements instance) {
+		super(instance, 1053);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MetalicForgingItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f)
+					.func_235838_a_(bs -> 0));
+			setRegistryName("copper_wool");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

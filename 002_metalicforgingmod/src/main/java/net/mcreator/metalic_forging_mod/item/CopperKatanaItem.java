@@ -1,0 +1,49 @@
+package net.mcreator.metalic_forging_mod.item;
+
+import net.mcreator.metalic_forging_mod.MetalicForgingModModElements;
+import net.mcreator.metalic_forging_mod.itemgroup.MetalicForgingItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MetalicForgingModModElements.ModElement.Tag
+public class CopperKatanaItem extends MetalicForgingModModElements.ModElement {
+	@ObjectHolder("metalic_forging_mod:copper_katana")
+	public static final Item block = null;
+	public CopperKatanaItem(MetalicForgingModModElements instance) {
+		super(instance, 1025);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+			}
+		}, 3, 3f, new Item.Properties().func_200916_a(MetalicForgingItemGroup.tab)) {
+		}.setRegistryName("copper_katana"));
+	}
+}

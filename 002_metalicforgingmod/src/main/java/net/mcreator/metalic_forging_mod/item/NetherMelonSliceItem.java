@@ -1,0 +1,36 @@
+package net.mcreator.metalic_forging_mod.item;
+
+import net.mcreator.metalic_forging_mod.MetalicForgingModModElements;
+import net.mcreator.metalic_forging_mod.itemgroup.MetalicForgingItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MetalicForgingModModElements.ModElement.Tag
+public class NetherMelonSliceItem extends MetalicForgingModModElements.ModElement {
+	@ObjectHolder("metalic_forging_mod:nether_melon_slice")
+	public static final Item block = null;
+	public NetherMelonSliceItem(MetalicForgingModModElements instance) {
+		super(instance, 125);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(MetalicForgingItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(20f).func_221453_d()));
+			setRegistryName("nether_melon_slice");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.metalic_forging_mod.item;
+
+import net.mcreator.metalic_forging_mod.itemgroup.MetalicForgingItemGroup;
+import net.mcreator.metalic_forging_mod.world.dimension.TheZeroDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class TheZeroItem extends Item {
+	@ObjectHolder("metalic_forging_mod:the_zero")
+	public static final Item block = null;
+	public TheZeroItem() {
+		super(new Item.Properties().func_200916_a(MetalicForgingItemGroup.tab).func_200918_c(64));
+	}
+
+	// Opens a portal in the free block next to the clicked face
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+			double x = pos.func_177958_n();
+			double y = pos.func_177956_o();
+			double z = pos.func_177952_p();
+			if (world.func_175623_d(pos))
+				TheZeroDimension.portal.portalSpawn(world, pos);
+		}
+		itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}
