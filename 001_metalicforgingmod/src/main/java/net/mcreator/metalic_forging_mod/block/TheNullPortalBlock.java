@@ -1,0 +1,80 @@
+package net.mcreator.metalic_forging_mod.block;
+
+import net.mcreator.metalic_forging_mod.init.MetalicForgingModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.NetherPortalBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
+
+public class TheNullPortalBlock extends NetherPortalBlock {
+	public TheNullPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1.0F).m_60918_(SoundType.f_56744_));
+		setRegistryName("the_null_portal");
+	}
+
+	public static void portalSpawn(Level world, BlockPos pos) {
+		for (Direction.Axis axis : new Direction.Axis[]{Direction.Axis.X, Direction.Axis.Z}) {
+			int dx = axis == Direction.Axis.X ? 1 : 0;
+			int dz = 1 - dx;
+			for (int i = 0; i < 2; i++) {
+				for (int j = 0; j < 3; j++) {
+					BlockPos corner = pos.m_142082_(-dx * i, -j, -dz * i);
+					if (isFramed(world, corner, dx, dz)) {
+						BlockState portal = MetalicForgingModModBlocks.THE_NULL_PORTAL.m_49966_().m_61124_(f_54904_, axis);
+						for (int a = 0; a < 2; a++)
+							for (int b = 0; b < 3; b++)
+								world.m_7731_(corner.m_142082_(dx * a, b, dz * a), portal, 18);
+						return;
+					}
+				}
+			}
+		}
+	}
+
+	private static boolean isFramed(Level world, BlockPos corner, int dx, int dz) {
+		Block frame = MetalicForgingModModBlocks.CHISELED_GOLD_BLOCK;
+		for (int a = 0; a < 2; a++) {
+			if (world.m_8055_(corner.m_142082_(dx * a, -1, dz * a)).m_60734_() != frame
+					|| world.m_8055_(corner.m_142082_(dx * a, 3, dz * a)).m_60734_() != frame)
+				return false;
+			for (int b = 0; b < 3; b++)
+				if (!world.m_46859_(corner.m_142082_(dx * a, b, dz * a)))
+					return false;
+		}
+		for (int b = 0; b < 3; b++) {
+			if (world.m_8055_(corner.m_142082_(-dx, b, -dz)).m_60734_() != frame
+					|| world.m_8055_(corner.m_142082_(2 * dx, b, 2 * dz)).m_60734_() != frame)
+				return false;
+		}
+		return true;
+	}
+
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		if (world.m_5776_() || !entity.m_6072_())
+			return;
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+			return;
+		}
+		entity.m_20091_();
+		ResourceKey<Level> destination = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("metalic_forging_mod:the_null"));
+		if (world.m_46472_() == destination)
+			destination = Level.f_46428_;
+		ServerLevel level = world.m_142572_().m_129880_(destination);
+		if (level != null)
+			entity.changeDimension(level, new ITeleporter() {
+			});
+	}
+}

@@ -1,0 +1,104 @@
+package net.mcreator.metalic_forging_mod.item;
+
+import net.mcreator.metalic_forging_mod.init.MetalicForgingModModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class ObsidianArmorItem extends ArmorItem {
+	public ObsidianArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * ((int) 20);
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[] { 3, 8, 8, 3 }[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 12;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "obsidian_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return (float) 0;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends ObsidianArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MetalicForgingModModTabs.TAB_METALIC_FORGING));
+			setRegistryName("obsidian_armor_helmet");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "metalic_forging_mod:textures/models/armor/obsidian_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends ObsidianArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MetalicForgingModModTabs.TAB_METALIC_FORGING));
+			setRegistryName("obsidian_armor_chestplate");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "metalic_forging_mod:textures/models/armor/obsidian_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends ObsidianArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MetalicForgingModModTabs.TAB_METALIC_FORGING));
+			setRegistryName("obsidian_armor_leggings");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "metalic_forging_mod:textures/models/armor/obsidian_layer_2.png";
+		}
+	}
+
+	public static class Boots extends ObsidianArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MetalicForgingModModTabs.TAB_METALIC_FORGING));
+			setRegistryName("obsidian_armor_boots");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "metalic_forging_mod:textures/models/armor/obsidian_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,81 @@
+package net.mcreator.metalic_forging_mod.item;
+
+import net.mcreator.metalic_forging_mod.init.MetalicForgingModModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class PlateItem extends ArmorItem {
+	public PlateItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * ((int) 18);
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[] { 2, 5, 7, 2 }[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			@Override
+			public String m_6082_() {
+				return "plate";
+			}
+
+			@Override
+			public float m_6651_() {
+				return (float) 0;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends PlateItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MetalicForgingModModTabs.TAB_METALIC_FORGING));
+			setRegistryName("plate_helmet");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "metalic_forging_mod:textures/models/armor/plate__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends PlateItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MetalicForgingModModTabs.TAB_METALIC_FORGING));
+			setRegistryName("plate_chestplate");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "metalic_forging_mod:textures/models/armor/plate__layer_1.png";
+		}
+	}
+}

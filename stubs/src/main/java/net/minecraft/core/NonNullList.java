@@ -1,0 +1,75 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the real game.
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> list;
+	@Nullable
+	private final E defaultValue;
+
+	protected NonNullList(List<E> list, @Nullable E defaultValue) {
+		this.list = list;
+		this.defaultValue = defaultValue;
+	}
+
+	public static <E> NonNullList<E> m_122779_() {
+		return new NonNullList<>(new ArrayList<>(), null);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
+		Objects.requireNonNull(defaultValue);
+		Object[] values = new Object[size];
+		Arrays.fill(values, defaultValue);
+		return new NonNullList<>(Arrays.asList((E[]) values), defaultValue);
+	}
+
+	@SafeVarargs
+	public static <E> NonNullList<E> m_122783_(E defaultValue, E... values) {
+		return new NonNullList<>(Arrays.asList(values), defaultValue);
+	}
+
+	@Override
+	public E get(int index) {
+		return list.get(index);
+	}
+
+	@Override
+	public E set(int index, E value) {
+		Objects.requireNonNull(value);
+		return list.set(index, value);
+	}
+
+	@Override
+	public void add(int index, E value) {
+		Objects.requireNonNull(value);
+		list.add(index, value);
+	}
+
+	@Override
+	public E remove(int index) {
+		return list.remove(index);
+	}
+
+	@Override
+	public int size() {
+		return list.size();
+	}
+
+	@Override
+	public void clear() {
+		if (defaultValue == null) {
+			super.clear();
+		} else {
+			for (int i = 0; i < size(); ++i)
+				set(i, defaultValue);
+		}
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the real game.
+package net.minecraft.nbt;
+
+public class ShortTag extends NumericTag {
+	private final short data;
+
+	private ShortTag(short data) {
+		this.data = data;
+	}
+
+	public static ShortTag m_129258_(short data) {
+		return new ShortTag(data);
+	}
+
+	@Override
+	public byte m_7060_() {
+		return 2;
+	}
+
+	@Override
+	public long m_7046_() {
+		return (long) data;
+	}
+
+	@Override
+	public int m_7047_() {
+		return (int) data;
+	}
+
+	@Override
+	public short m_7053_() {
+		return (short) data;
+	}
+
+	@Override
+	public byte m_7063_() {
+		return (byte) data;
+	}
+
+	@Override
+	public double m_7061_() {
+		return (double) data;
+	}
+
+	@Override
+	public float m_7057_() {
+		return (float) data;
+	}
+
+	@Override
+	public Number m_8103_() {
+		return data;
+	}
+}

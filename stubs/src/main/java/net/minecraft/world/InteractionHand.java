@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the real game.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the real game.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41499_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return this.tier;
+	}
+
+	@Override
+	public int m_6473_() {
+		return this.tier.m_6601_();
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
+		return this.tier.m_6282_().test(repairCandidate) || super.m_6832_(stack, repairCandidate);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the real game.
+package net.minecraft.world.level;
+
+public interface BlockAndTintGetter extends BlockGetter {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the real game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlassBlock extends AbstractGlassBlock {
+	public GlassBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

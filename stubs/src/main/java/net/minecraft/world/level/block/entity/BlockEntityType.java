@@ -1,0 +1,60 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the real game.
+package net.minecraft.world.level.block.entity;
+
+import java.util.Set;
+
+import javax.annotation.Nullable;
+
+import com.mojang.datafixers.types.Type;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<BlockEntityType<?>> {
+	private final BlockEntityType.BlockEntitySupplier<? extends T> factory;
+	private final Set<Block> validBlocks;
+
+	public BlockEntityType(BlockEntityType.BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, @Nullable Type<?> dataType) {
+		this.factory = factory;
+		this.validBlocks = validBlocks;
+	}
+
+	@Nullable
+	public T m_155264_(BlockPos pos, BlockState state) {
+		return this.factory.m_155267_(pos, state);
+	}
+
+	public boolean m_155262_(BlockState state) {
+		return this.validBlocks.contains(state.m_60734_());
+	}
+
+	@Override
+	public String toString() {
+		return "BlockEntityType{" + getRegistryName() + "}";
+	}
+
+	@FunctionalInterface
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T m_155267_(BlockPos pos, BlockState state);
+	}
+
+	public static final class Builder<T extends BlockEntity> {
+		private final BlockEntityType.BlockEntitySupplier<? extends T> factory;
+		private final Set<Block> validBlocks;
+
+		private Builder(BlockEntityType.BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
+			this.factory = factory;
+			this.validBlocks = validBlocks;
+		}
+
+		public static <T extends BlockEntity> BlockEntityType.Builder<T> m_155273_(BlockEntityType.BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+			return new BlockEntityType.Builder<>(factory, Set.of(validBlocks));
+		}
+
+		public BlockEntityType<T> m_58966_(@Nullable Type<?> dataType) {
+			return new BlockEntityType<>(this.factory, this.validBlocks, dataType);
+		}
+	}
+}

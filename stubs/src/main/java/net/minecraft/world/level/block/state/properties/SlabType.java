@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the real game.
+package net.minecraft.world.level.block.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE;
+
+	@Override
+	public String toString() {
+		return name().toLowerCase();
+	}
+}

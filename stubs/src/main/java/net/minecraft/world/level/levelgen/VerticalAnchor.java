@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the real game.
+package net.minecraft.world.level.levelgen;
+
+public class VerticalAnchor {
+	private final int value;
+
+	private VerticalAnchor(int value) {
+		this.value = value;
+	}
+
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
+
+	public int resolveY() {
+		return value;
+	}
+
+	@Override
+	public String toString() {
+		return value + " absolute";
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the real game.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	private final Codec<FC> configuredCodec;
+
+	public Feature(Codec<FC> codec) {
+		this.configuredCodec = codec;
+	}
+
+	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "{" + getRegistryName() + "}";
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the real game.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
+	public final List<OreConfiguration.TargetBlockState> f_161005_;
+	public final int f_67839_;
+
+	public OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size) {
+		this.f_67839_ = size;
+		this.f_161005_ = List.copyOf(targetStates);
+	}
+
+	public OreConfiguration(RuleTest target, BlockState state, int size) {
+		this(List.of(new OreConfiguration.TargetBlockState(target, state)), size);
+	}
+
+	public static OreConfiguration.TargetBlockState m_161021_(RuleTest target, BlockState state) {
+		return new OreConfiguration.TargetBlockState(target, state);
+	}
+
+	public static class TargetBlockState {
+		public final RuleTest f_161032_;
+		public final BlockState f_161033_;
+
+		TargetBlockState(RuleTest target, BlockState state) {
+			this.f_161032_ = target;
+			this.f_161033_ = state;
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the real game.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	public Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return "Capability{" + name + "}";
+	}
+}

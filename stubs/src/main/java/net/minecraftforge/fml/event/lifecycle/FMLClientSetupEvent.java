@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the real game.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.fml.DeferredWorkQueue;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+	public FMLClientSetupEvent(DeferredWorkQueue workQueue) {
+		super(workQueue);
+	}
+}
