@@ -12,15 +12,19 @@ import javax.annotation.Nullable;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 /** A vanilla registry: entries kept by ResourceLocation in registration order. */
 public class Registry<T> implements Iterable<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
-	public static final ResourceKey<Registry<RuleTestType<?>>> f_122867_ = ResourceKey.m_135788_(new ResourceLocation("rule_test"));
+	@SuppressWarnings("rawtypes") // raw, so that the decompiled features' casts of what it registers compile
+	public static final ResourceKey<Registry<RuleTestType>> f_122867_ = ResourceKey.m_135788_(new ResourceLocation("rule_test"));
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	public static final ResourceKey<Registry<ConfiguredFeature<?, ?>>> f_122881_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/configured_feature"));
-	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(f_122867_);
+	@SuppressWarnings("rawtypes")
+	public static final Registry<RuleTestType> f_122861_ = new Registry<>(f_122867_);
 
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();

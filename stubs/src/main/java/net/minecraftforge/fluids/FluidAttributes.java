@@ -16,14 +16,6 @@ public class FluidAttributes {
 		return new FluidAttributes.Builder(stillTexture, flowingTexture);
 	}
 
-	public ResourceLocation getStillTexture() {
-		return this.stillTexture;
-	}
-
-	public ResourceLocation getFlowingTexture() {
-		return this.flowingTexture;
-	}
-
 	public static class Builder {
 		private final ResourceLocation stillTexture;
 		private final ResourceLocation flowingTexture;

@@ -51,10 +51,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return this.block != null ? this.block.get().m_49966_() : Blocks.f_50016_.m_49966_();
 	}
 
-	public FluidAttributes getAttributes() {
-		return this.attributes;
-	}
-
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(ForgeFlowingFluid.Properties properties) {
 			super(properties);

@@ -5,10 +5,15 @@ import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
@@ -24,6 +29,7 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private boolean removed;
+	private int portalCooldown;
 	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -62,6 +68,22 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	/**
+	 * Moves by movement (no collisions in the stand-in). Then, as the game's move does, the block it stands on
+	 * (0.2 below its feet) gets m_141947_ stepOn, and the block it is in gets m_7892_ entityInside.
+	 */
+	public void m_6478_(MoverType type, Vec3 movement) {
+		this.m_6034_(x + movement.f_82479_, y + movement.f_82480_, z + movement.f_82481_);
+		BlockPos onPos = new BlockPos(x, y - 0.2D, z);
+		BlockState on = f_19853_.m_8055_(onPos);
+		if (!on.m_60795_())
+			on.m_60734_().m_141947_(f_19853_, onPos, on, this);
+		BlockPos inPos = m_142538_();
+		BlockState in = f_19853_.m_8055_(inPos);
+		if (!in.m_60795_())
+			in.m_60734_().m_7892_(in, f_19853_, inPos, this);
+	}
+
 	/** Eye height: 0.85 of the type's height, as the game's default. */
 	public double m_20188_() {
 		return y + type.m_20679_() * 0.85F;
@@ -75,16 +97,8 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146926_(float xRot) {
@@ -121,6 +135,30 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** After a dimension change the entity waits 300 ticks (the game's delay) before a portal takes it again. */
+	public void m_20091_() {
+		this.portalCooldown = 300;
+	}
+
+	/** Forge's changeDimension: the entity leaves its level for destination, where it keeps its position. */
+	@Nullable
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (!(f_19853_ instanceof ServerLevel) || removed)
+			return null;
+		destination.m_7967_(this);
+		return this;
 	}
 
 	// Forge's IForgeEntity

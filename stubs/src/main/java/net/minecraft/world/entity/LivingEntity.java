@@ -129,10 +129,6 @@ public abstract class LivingEntity extends Entity {
 		return !this.useItem.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return this.useItem;
-	}
-
 	/** Lets go of the item in use: its releaseUsing gets the ticks left. */
 	public void m_21253_() {
 		if (!this.useItem.m_41619_())

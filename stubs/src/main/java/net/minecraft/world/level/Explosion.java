@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import javax.annotation.Nullable;
@@ -70,10 +69,6 @@ public class Explosion {
 	public void m_46075_(boolean spawnParticles) {
 		for (BlockPos pos : this.toBlow)
 			this.level.m_46961_(pos, this.blockInteraction == Explosion.BlockInteraction.BREAK);
-	}
-
-	public List<BlockPos> m_46081_() {
-		return Collections.unmodifiableList(this.toBlow);
 	}
 
 	private double distanceSqr(double px, double py, double pz) {

@@ -13,11 +13,15 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerTickList;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -35,6 +39,9 @@ public abstract class Level implements BlockAndTintGetter {
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final ServerTickList<Block> blockTicks = new ServerTickList<>(this, this::runBlockTick);
+	private final Map<BlockPos, Biome> biomes = new HashMap<>();
+	private Biome defaultBiome = BuiltinRegistries.f_123865_.m_7745_(new ResourceLocation("plains"));
 	private long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
@@ -180,9 +187,40 @@ public abstract class Level implements BlockAndTintGetter {
 		return gameTime;
 	}
 
-	/** One game tick: advances the game time and ticks the entities. */
+	/** The ticks blocks asked for (m_5945_ scheduleTick), run by the level's tick when due. */
+	public TickList<Block> m_6219_() {
+		return blockTicks;
+	}
+
+	private void runBlockTick(BlockPos pos, Block block) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60713_(block) && this instanceof ServerLevel serverLevel)
+			block.m_7458_(state, serverLevel, pos, f_46441_);
+	}
+
+	/** The biome at pos: the one set there, else the level's (its dimension's). */
+	public Biome m_46857_(BlockPos pos) {
+		Biome biome = biomes.get(pos);
+		return biome != null ? biome : defaultBiome;
+	}
+
+	/** Stand-in only: the game's chunks hold their biomes; here a position or the whole level is given one. */
+	public void setBiome(@Nullable BlockPos pos, Biome biome) {
+		if (pos == null)
+			defaultBiome = biome;
+		else
+			biomes.put(pos, biome);
+	}
+
+	@Override
+	public int m_6171_(BlockPos pos, ColorResolver resolver) {
+		return resolver.m_130045_(m_46857_(pos), pos.m_123341_(), pos.m_123343_());
+	}
+
+	/** One game tick: advances the game time, runs the scheduled block ticks that are due and ticks the entities. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
+		blockTicks.tick();
 		for (Entity entity : m_8583_())
 			if (!entity.m_146910_())
 				entity.m_8119_();

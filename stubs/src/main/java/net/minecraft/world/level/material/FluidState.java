@@ -10,10 +10,6 @@ public final class FluidState {
 		this.fluid = fluid;
 	}
 
-	public Fluid m_76152_() {
-		return this.fluid;
-	}
-
 	/** The block state that holds this fluid in a level. */
 	public BlockState m_76188_() {
 		return this.fluid.m_5804_(this);

@@ -10,6 +10,7 @@ public final class Material {
 	public static final Material f_76320_ = new Material("wood", false, true, true, false);
 	public static final Material f_76278_ = new Material("stone", false, true, false, false);
 	public static final Material f_76279_ = new Material("metal", false, true, false, false);
+	public static final Material f_76305_ = new Material("water", true, false, false, true);
 	public static final Material f_76285_ = new Material("vegetable", false, true, false, false);
 	public static final Material f_164531_ = new Material("sculk", false, true, false, false);
 	public static final Material f_76274_ = new Material("leaves", false, true, true, false);

@@ -57,7 +57,7 @@ public class EndGoldOreFeature extends OreFeature {
 		final static Codec<EndGoldOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		final static RuleTestType<EndGoldOreFeatureRuleTest> CUSTOM_MATCH = Registry
+		final static RuleTestType<EndGoldOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<EndGoldOreFeatureRuleTest>) Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("metalic_forging_mod:end_gold_ore_match"),
 						() -> {
 							return codec;

@@ -57,7 +57,7 @@ public class EndIronOreFeature extends OreFeature {
 		final static Codec<EndIronOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		final static RuleTestType<EndIronOreFeatureRuleTest> CUSTOM_MATCH = Registry
+		final static RuleTestType<EndIronOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<EndIronOreFeatureRuleTest>) Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("metalic_forging_mod:end_iron_ore_match"),
 						() -> {
 							return codec;

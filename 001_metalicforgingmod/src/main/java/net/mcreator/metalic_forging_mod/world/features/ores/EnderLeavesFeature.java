@@ -57,7 +57,7 @@ public class EnderLeavesFeature extends OreFeature {
 		final static Codec<EnderLeavesFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		final static RuleTestType<EnderLeavesFeatureRuleTest> CUSTOM_MATCH = Registry
+		final static RuleTestType<EnderLeavesFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<EnderLeavesFeatureRuleTest>) Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("metalic_forging_mod:ender_leaves_match"),
 						() -> {
 							return codec;

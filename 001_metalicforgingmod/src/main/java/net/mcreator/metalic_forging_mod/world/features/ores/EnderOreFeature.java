@@ -57,7 +57,7 @@ public class EnderOreFeature extends OreFeature {
 		final static Codec<EnderOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		final static RuleTestType<EnderOreFeatureRuleTest> CUSTOM_MATCH = Registry
+		final static RuleTestType<EnderOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<EnderOreFeatureRuleTest>) Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("metalic_forging_mod:ender_ore_match"),
 						() -> {
 							return codec;

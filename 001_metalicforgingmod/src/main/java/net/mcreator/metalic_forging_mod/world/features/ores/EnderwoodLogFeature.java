@@ -56,7 +56,7 @@ public class EnderwoodLogFeature extends OreFeature {
 		final static Codec<EnderwoodLogFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		final static RuleTestType<EnderwoodLogFeatureRuleTest> CUSTOM_MATCH = Registry
+		final static RuleTestType<EnderwoodLogFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<EnderwoodLogFeatureRuleTest>) Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("metalic_forging_mod:enderwood_log_match"),
 						() -> {
 							return codec;

@@ -57,7 +57,7 @@ public class EnergyOreFeature extends OreFeature {
 		final static Codec<EnergyOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		final static RuleTestType<EnergyOreFeatureRuleTest> CUSTOM_MATCH = Registry
+		final static RuleTestType<EnergyOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<EnergyOreFeatureRuleTest>) Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("metalic_forging_mod:energy_ore_match"),
 						() -> {
 							return codec;

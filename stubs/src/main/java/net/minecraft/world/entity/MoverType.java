@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the real game.
+package net.minecraft.world.entity;
+
+public enum MoverType {
+	SELF, PLAYER, PISTON, SHULKER_BOX, SHULKER
+}
