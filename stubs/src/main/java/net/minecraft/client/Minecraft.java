@@ -29,12 +29,9 @@ public class Minecraft {
 		return instance;
 	}
 
-	/** Closes the open screen (its removed() runs) and opens the new one (its init runs). */
+	/** Opens the screen (its init runs) in place of the open one. */
 	public void m_91152_(@Nullable Screen screen) {
-		Screen old = this.f_91080_;
 		this.f_91080_ = screen;
-		if (old != null)
-			old.m_7861_();
 		if (screen != null)
 			screen.m_6575_(this, guiScaledWidth, guiScaledHeight);
 	}

@@ -26,22 +26,7 @@ public enum Direction {
 		return stepZ;
 	}
 
-	public Direction m_122424_() {
-		return switch (this) {
-			case DOWN -> UP;
-			case UP -> DOWN;
-			case NORTH -> SOUTH;
-			case SOUTH -> NORTH;
-			case WEST -> EAST;
-			case EAST -> WEST;
-		};
-	}
-
-	public String m_122433_() {
-		return name().toLowerCase(java.util.Locale.ROOT);
-	}
-
 	public enum Axis {
-		X, Y, Z
+		X, Z
 	}
 }

@@ -7,33 +7,22 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import javax.annotation.Nullable;
-
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	@Nullable
-	private final E defaultValue;
 
-	protected NonNullList(List<E> list, @Nullable E defaultValue) {
+	private NonNullList(List<E> list) {
 		this.list = list;
-		this.defaultValue = defaultValue;
 	}
 
 	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>(), null);
+		return new NonNullList<>(new ArrayList<>());
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
-		Objects.requireNonNull(defaultValue);
 		Object[] values = new Object[size];
-		Arrays.fill(values, defaultValue);
-		return new NonNullList<>(Arrays.asList((E[]) values), defaultValue);
-	}
-
-	@SafeVarargs
-	public static <E> NonNullList<E> m_122783_(E defaultValue, E... values) {
-		return new NonNullList<>(Arrays.asList(values), defaultValue);
+		Arrays.fill(values, Objects.requireNonNull(defaultValue));
+		return new NonNullList<>(Arrays.asList((E[]) values));
 	}
 
 	@Override
@@ -43,33 +32,16 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	@Override
 	public E set(int index, E value) {
-		Objects.requireNonNull(value);
-		return list.set(index, value);
+		return list.set(index, Objects.requireNonNull(value));
 	}
 
 	@Override
 	public void add(int index, E value) {
-		Objects.requireNonNull(value);
-		list.add(index, value);
-	}
-
-	@Override
-	public E remove(int index) {
-		return list.remove(index);
+		list.add(index, Objects.requireNonNull(value));
 	}
 
 	@Override
 	public int size() {
 		return list.size();
-	}
-
-	@Override
-	public void clear() {
-		if (defaultValue == null) {
-			super.clear();
-		} else {
-			for (int i = 0; i < size(); ++i)
-				set(i, defaultValue);
-		}
 	}
 }

@@ -9,13 +9,8 @@ import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.level.block.Blocks;
 
 public class Bootstrap {
-	private static volatile boolean isBootstrapped;
-
 	/** Fills the registries with the vanilla entries the stand-in has, before any mod registers. */
 	public static void m_135870_() {
-		if (isBootstrapped)
-			return;
-		isBootstrapped = true;
 		if (Blocks.f_50016_ == null || Items.f_41852_ == null || MobEffects.f_19597_ == null || Potions.f_43598_ == null || EntityType.f_20532_ == null
 				|| CreativeModeTab.f_40757_ == null)
 			throw new IllegalStateException("Unable to load registries");

@@ -10,7 +10,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -66,15 +65,5 @@ public class MinecraftServer {
 
 	public Set<ResourceKey<Level>> m_129784_() {
 		return Collections.unmodifiableSet(levels.keySet());
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return Collections.unmodifiableCollection(levels.values());
-	}
-
-	/** One game tick in every level. */
-	public void m_5705_(BooleanSupplier hasTimeLeft) {
-		for (ServerLevel level : levels.values())
-			level.m_8793_(hasTimeLeft);
 	}
 }

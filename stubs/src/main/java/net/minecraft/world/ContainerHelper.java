@@ -9,19 +9,11 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
-	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int amount) {
-		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).m_41619_() && amount > 0 ? stacks.get(slot).m_41620_(amount) : ItemStack.f_41583_;
-	}
-
 	public static ItemStack m_18966_(List<ItemStack> stacks, int slot) {
 		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
 	}
 
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
-		return m_18976_(tag, stacks, true);
-	}
-
-	public static CompoundTag m_18976_(CompoundTag tag, NonNullList<ItemStack> stacks, boolean alwaysPutTag) {
 		ListTag list = new ListTag();
 		for (int i = 0; i < stacks.size(); ++i) {
 			ItemStack stack = stacks.get(i);
@@ -32,8 +24,7 @@ public class ContainerHelper {
 				list.add(compound);
 			}
 		}
-		if (!list.isEmpty() || alwaysPutTag)
-			tag.m_128365_("Items", list);
+		tag.m_128365_("Items", list);
 		return tag;
 	}
 

@@ -3,30 +3,12 @@ package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;
 
+/** A fluid's textures and such; nothing is drawn in the stand-in. */
 public class FluidAttributes {
-	private final ResourceLocation stillTexture;
-	private final ResourceLocation flowingTexture;
-
-	protected FluidAttributes(FluidAttributes.Builder builder) {
-		this.stillTexture = builder.stillTexture;
-		this.flowingTexture = builder.flowingTexture;
-	}
-
 	public static FluidAttributes.Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-		return new FluidAttributes.Builder(stillTexture, flowingTexture);
+		return new FluidAttributes.Builder();
 	}
 
 	public static class Builder {
-		private final ResourceLocation stillTexture;
-		private final ResourceLocation flowingTexture;
-
-		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-			this.stillTexture = stillTexture;
-			this.flowingTexture = flowingTexture;
-		}
-
-		public FluidAttributes build() {
-			return new FluidAttributes(this);
-		}
 	}
 }

@@ -15,6 +15,6 @@ public class ModLoadingContext {
 	}
 
 	public void setActiveNamespace(String namespace) {
-		this.activeNamespace = namespace == null ? "minecraft" : namespace;
+		this.activeNamespace = namespace;
 	}
 }

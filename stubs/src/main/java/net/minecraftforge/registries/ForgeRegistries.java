@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37, not the real game.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
@@ -20,10 +18,8 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
-	private static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
-
-	public static final IForgeRegistry<Block> BLOCKS = create("block", Block.class, "air");
-	public static final IForgeRegistry<Fluid> FLUIDS = create("fluid", Fluid.class, "empty");
+	public static final IForgeRegistry<Block> BLOCKS = create("block", Block.class, null);
+	public static final IForgeRegistry<Fluid> FLUIDS = create("fluid", Fluid.class, null);
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(new ResourceLocation("item"), Item.class, new ResourceLocation("air"), item -> {
 		if (item instanceof BlockItem blockItem)
 			blockItem.m_6192_(Item.f_41373_, item);
@@ -32,24 +28,10 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event", SoundEvent.class, null);
 	public static final IForgeRegistry<Potion> POTIONS = create("potion", Potion.class, "empty");
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment", Enchantment.class, null);
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = ForgeRegistries.<EntityType<?>>create("entity_type", cast(EntityType.class), "pig");
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = ForgeRegistries.<EntityType<?>>create("entity_type", cast(EntityType.class), null);
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = ForgeRegistries.<BlockEntityType<?>>create("block_entity_type", cast(BlockEntityType.class), null);
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = ForgeRegistries.<MenuType<?>>create("menu", cast(MenuType.class), null);
 	public static final IForgeRegistry<Feature<?>> FEATURES = ForgeRegistries.<Feature<?>>create("worldgen/feature", cast(Feature.class), null);
-
-	static {
-		ALL.add(BLOCKS);
-		ALL.add(ITEMS);
-		ALL.add(FLUIDS);
-		ALL.add(MOB_EFFECTS);
-		ALL.add(SOUND_EVENTS);
-		ALL.add(POTIONS);
-		ALL.add(ENCHANTMENTS);
-		ALL.add(ENTITIES);
-		ALL.add(BLOCK_ENTITIES);
-		ALL.add(CONTAINERS);
-		ALL.add(FEATURES);
-	}
 
 	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> create(String name, Class<V> type, String defaultKey) {
 		return new ForgeRegistry<>(new ResourceLocation(name), type, defaultKey == null ? null : new ResourceLocation(defaultKey), v -> {
@@ -63,6 +45,6 @@ public class ForgeRegistries {
 
 	/** Every registry above: blocks, items, then the rest. */
 	public static List<IForgeRegistry<?>> getAll() {
-		return Collections.unmodifiableList(ALL);
+		return List.of(BLOCKS, ITEMS, FLUIDS, MOB_EFFECTS, SOUND_EVENTS, POTIONS, ENCHANTMENTS, ENTITIES, BLOCK_ENTITIES, CONTAINERS, FEATURES);
 	}
 }

@@ -14,7 +14,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** A Forge registry: entries kept by their registry name, in registration order. */
+/** A Forge registry: entries kept by their registry name, in registration order; where there is a default, unknown names and entries give it. */
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Class<V> superType;
@@ -43,22 +43,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public void register(V value) {
-		if (value == null)
-			throw new IllegalArgumentException("Can't add null-object to the registry, name " + name);
-		if (!superType.isInstance(value))
-			throw new IllegalArgumentException("Invalid type " + value.getClass() + " for registry " + name);
-		ResourceLocation key = value.getRegistryName();
-		if (key == null)
-			throw new IllegalStateException("Can't use a null-name for the registry, object " + value);
-		V old = names.get(key);
-		if (old == value)
-			return;
-		if (old != null)
-			throw new IllegalStateException("The name " + key + " has been registered twice, for " + old + " and " + value);
-		if (keys.containsKey(value))
-			throw new IllegalStateException("The object " + value + " has been registered twice, using the names " + keys.get(value) + " and " + key);
-		names.put(key, value);
-		keys.put(value, key);
+		names.put(value.getRegistryName(), value);
+		keys.put(value, value.getRegistryName());
 		onAdd.accept(value);
 	}
 
@@ -74,28 +60,16 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		return names.containsKey(key);
 	}
 
-	@Override
-	public boolean containsValue(V value) {
-		return keys.containsKey(value);
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return names.isEmpty();
-	}
-
 	@Nullable
 	@Override
 	public V getValue(ResourceLocation key) {
-		V ret = names.get(key);
-		return ret == null && defaultKey != null ? names.get(defaultKey) : ret;
+		return names.getOrDefault(key, names.get(defaultKey));
 	}
 
 	@Nullable
 	@Override
 	public ResourceLocation getKey(V value) {
-		ResourceLocation ret = keys.get(value);
-		return ret == null && defaultKey != null ? defaultKey : ret;
+		return keys.getOrDefault(value, defaultKey);
 	}
 
 	@Override

@@ -6,8 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
 	@Nullable
 	ResourceLocation getRegistryName();
 }

@@ -3,9 +3,4 @@ package com.mojang.blaze3d.vertex;
 
 /** A matrix stack: nothing is drawn in the stand-in, so it holds nothing. */
 public class PoseStack {
-	public void m_85836_() {
-	}
-
-	public void m_85849_() {
-	}
 }

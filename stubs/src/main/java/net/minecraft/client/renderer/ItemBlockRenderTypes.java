@@ -12,10 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ItemBlockRenderTypes {
 	private static final Map<Block, RenderType> TYPE_BY_BLOCK = new IdentityHashMap<>();
 
-	public static void setRenderLayer(Block block, RenderType type) {
-		TYPE_BY_BLOCK.put(block, type);
-	}
-
 	/** Forge's form: the block goes in the first chunk layer that the predicate accepts. */
 	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
 		for (RenderType type : List.of(RenderType.m_110451_(), RenderType.m_110457_(), RenderType.m_110463_(), RenderType.m_110466_())) {

@@ -8,27 +8,8 @@ public class TextComponent implements Component {
 		this.text = text;
 	}
 
-	public String m_131292_() {
-		return text;
-	}
-
 	@Override
 	public String getString() {
 		return text;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof TextComponent other && other.text.equals(text);
-	}
-
-	@Override
-	public int hashCode() {
-		return text.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "TextComponent{text='" + text + "'}";
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -16,7 +17,7 @@ public class ServerPlayerGameMode {
 
 	/** The player breaks the block: it drops what it drops only if the player can harvest it. */
 	public boolean m_9280_(BlockPos pos) {
-		ServerLevel level = this.f_9245_.m_9236_();
+		Level level = this.f_9245_.f_19853_;
 		BlockState state = level.m_8055_(pos);
 		if (state.m_60795_())
 			return false;

@@ -2,13 +2,10 @@
 package net.minecraft.world.entity;
 
 import java.util.Random;
-import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -16,10 +13,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
-	private final UUID uuid;
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
 	private double x;
@@ -30,24 +24,14 @@ public abstract class Entity {
 	private float xRot;
 	private boolean removed;
 	private int portalCooldown;
-	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-		this.uuid = new UUID(f_19796_.nextLong(), f_19796_.nextLong());
 	}
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_142049_() {
-		return id;
-	}
-
-	public UUID m_142081_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -97,10 +81,6 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
 	}
@@ -115,11 +95,6 @@ public abstract class Entity {
 
 	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);
-	}
-
-	public double m_20275_(double x, double y, double z) {
-		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public void m_146870_() {
@@ -159,18 +134,5 @@ public abstract class Entity {
 			return null;
 		destination.m_7967_(this);
 		return this;
-	}
-
-	// Forge's IForgeEntity
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + type.getRegistryName() + ", x=" + x + ", y=" + y + ", z=" + z + "]";
 	}
 }

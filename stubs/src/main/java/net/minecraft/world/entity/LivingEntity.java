@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37, not the real game.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.EnumMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Random;
 
 import javax.annotation.Nullable;
 
@@ -31,10 +28,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = this.m_21233_();
 	}
 
-	public Random m_21187_() {
-		return this.f_19796_;
-	}
-
 	public float m_21223_() {
 		return health;
 	}
@@ -45,10 +38,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return 20.0F;
-	}
-
-	public boolean m_21224_() {
-		return this.m_21223_() <= 0.0F;
 	}
 
 	@Override
@@ -78,26 +67,10 @@ public abstract class LivingEntity extends Entity {
 		return Collections.unmodifiableCollection(activeEffects.values());
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
-	public boolean m_21219_() {
-		boolean any = !activeEffects.isEmpty();
-		activeEffects.clear();
-		return any;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		Iterator<MobEffect> iterator = new ArrayList<>(activeEffects.keySet()).iterator();
-		while (iterator.hasNext()) {
-			MobEffect effect = iterator.next();
-			MobEffectInstance instance = activeEffects.get(effect);
-			if (!instance.m_19552_(this))
-				activeEffects.remove(effect);
-		}
+		activeEffects.values().removeIf(instance -> !instance.m_19552_());
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -139,10 +112,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return this.m_6844_(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack m_21206_() {
-		return this.m_6844_(EquipmentSlot.OFFHAND);
 	}
 
 	/** Sound and particles of a breaking item: nothing to do without a renderer. */

@@ -35,8 +35,4 @@ public class FoodData {
 	public void m_38717_(float saturationLevel) {
 		this.saturationLevel = saturationLevel;
 	}
-
-	public boolean m_38721_() {
-		return this.foodLevel < 20;
-	}
 }

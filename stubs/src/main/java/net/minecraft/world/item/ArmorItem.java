@@ -12,9 +12,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
-	private final int defense;
-	private final float toughness;
-	protected final float f_40378_;
 	protected final ArmorMaterial f_40379_;
 	private final Map<Attribute, AttributeModifier> defaultModifiers = new LinkedHashMap<>();
 
@@ -22,13 +19,10 @@ public class ArmorItem extends Item {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.f_40379_ = material;
 		this.f_40377_ = slot;
-		this.defense = material.m_7365_(slot);
-		this.toughness = material.m_6651_();
-		this.f_40378_ = material.m_6649_();
-		defaultModifiers.put(Attributes.f_22284_, new AttributeModifier("Armor modifier", this.defense));
-		defaultModifiers.put(Attributes.f_22285_, new AttributeModifier("Armor toughness", this.toughness));
-		if (this.f_40378_ > 0)
-			defaultModifiers.put(Attributes.f_22278_, new AttributeModifier("Armor knockback resistance", this.f_40378_));
+		defaultModifiers.put(Attributes.f_22284_, new AttributeModifier(material.m_7365_(slot)));
+		defaultModifiers.put(Attributes.f_22285_, new AttributeModifier(material.m_6651_()));
+		if (material.m_6649_() > 0)
+			defaultModifiers.put(Attributes.f_22278_, new AttributeModifier(material.m_6649_()));
 	}
 
 	public EquipmentSlot m_40402_() {
@@ -40,21 +34,9 @@ public class ArmorItem extends Item {
 		return this.f_40379_.m_6646_();
 	}
 
-	public ArmorMaterial m_40401_() {
-		return this.f_40379_;
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
 		return this.f_40379_.m_6230_().test(repairCandidate) || super.m_6832_(stack, repairCandidate);
-	}
-
-	public int m_40404_() {
-		return this.defense;
-	}
-
-	public float m_40405_() {
-		return this.toughness;
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -23,10 +24,6 @@ public class BucketItem extends Item {
 		this.fluidSupplier = supplier;
 	}
 
-	public Fluid getFluid() {
-		return fluidSupplier.get();
-	}
-
 	/**
 	 * Empties the bucket: the fluid's block goes on the face of the block the player looks at (within 5 blocks), if that
 	 * place is empty and the player may build there; a player not in creative gets an empty bucket back.
@@ -36,12 +33,12 @@ public class BucketItem extends Item {
 		ItemStack stack = player.m_21120_(hand);
 		BlockHitResult hit = lookedAtBlock(level, player);
 		if (hit == null)
-			return InteractionResultHolder.m_19098_(stack);
+			return new InteractionResultHolder<>(InteractionResult.PASS, stack);
 		BlockPos pos = hit.m_82425_().m_142300_(hit.m_82434_());
 		if (!player.m_36204_(pos, hit.m_82434_(), stack) || !level.m_46859_(pos))
-			return InteractionResultHolder.m_19100_(stack);
-		level.m_7731_(pos, this.getFluid().m_76145_().m_76188_(), 11);
-		return InteractionResultHolder.m_19090_(player.m_150110_().f_35937_ ? stack : new ItemStack(Items.f_42446_));
+			return new InteractionResultHolder<>(InteractionResult.FAIL, stack);
+		level.m_7731_(pos, this.fluidSupplier.get().m_76145_().m_76188_(), 11);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, player.m_150110_().f_35937_ ? stack : new ItemStack(Items.f_42446_));
 	}
 
 	/** Walks from the player's eyes along the look in steps of 0.05 to the first non-empty block and the face it entered. */

@@ -15,23 +15,13 @@ public abstract class CreativeModeTab {
 			return ItemStack.f_41583_;
 		}
 	};
-	private final int id;
 	private final String langId;
-	private String backgroundSuffix = "items.png";
-	private ItemStack iconItemStack;
+	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
-		synchronized (CreativeModeTab.class) {
-			this.id = f_40748_.length;
-			f_40748_ = Arrays.copyOf(f_40748_, f_40748_.length + 1);
-			f_40748_[this.id] = this;
-		}
+		f_40748_ = Arrays.copyOf(f_40748_, f_40748_.length + 1);
+		f_40748_[f_40748_.length - 1] = this;
 		this.langId = label;
-		this.iconItemStack = ItemStack.f_41583_;
-	}
-
-	public int m_40775_() {
-		return this.id;
 	}
 
 	public String m_40786_() {
@@ -46,12 +36,8 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
-	public String m_40788_() {
-		return this.backgroundSuffix;
-	}
-
+	/** The background is drawn; nothing is drawn in the stand-in. */
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
 	}
 
@@ -62,10 +48,5 @@ public abstract class CreativeModeTab {
 	public void m_6151_(NonNullList<ItemStack> items) {
 		for (Item item : ForgeRegistries.ITEMS)
 			item.m_6787_(this, items);
-	}
-
-	@Override
-	public String toString() {
-		return "CreativeModeTab{" + langId + "}";
 	}
 }

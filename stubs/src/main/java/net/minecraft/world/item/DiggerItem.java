@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37, not the real game.
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
@@ -15,20 +11,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** A tool. Without block tags in the stand-in it names no blocks it is the correct tool for. */
 public class DiggerItem extends TieredItem {
-	protected final float f_40980_;
-	private final float attackDamageBaseline;
-	private final Map<Attribute, AttributeModifier> defaultModifiers = new LinkedHashMap<>();
-
 	protected DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.f_40980_ = tier.m_6624_();
-		this.attackDamageBaseline = attackDamageModifier + tier.m_6631_();
-		defaultModifiers.put(Attributes.f_22281_, new AttributeModifier("Tool modifier", this.attackDamageBaseline));
-		defaultModifiers.put(Attributes.f_22283_, new AttributeModifier("Tool modifier", attackSpeedModifier));
-	}
-
-	public float m_40991_() {
-		return this.attackDamageBaseline;
+		attackModifiers.put(Attributes.f_22281_, new AttributeModifier(attackDamageModifier + tier.m_6631_()));
+		attackModifiers.put(Attributes.f_22283_, new AttributeModifier(attackSpeedModifier));
 	}
 
 	@Override
@@ -42,10 +28,5 @@ public class DiggerItem extends TieredItem {
 		if (!level.f_46443_ && state.m_60800_(level, pos) != 0.0F)
 			stack.m_41622_(1, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
-	}
-
-	@Override
-	public Map<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? java.util.Collections.unmodifiableMap(defaultModifiers) : super.m_7167_(slot);
 	}
 }

@@ -31,25 +31,19 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new IdentityHashMap<>();
 	@Nullable
 	protected final CreativeModeTab f_41377_;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean isFireResistant;
 	@Nullable
 	private final Item craftingRemainingItem;
 	@Nullable
 	private final FoodProperties foodProperties;
-	private final boolean canRepair;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.category;
-		this.rarity = properties.rarity;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxStackSize;
 		this.foodProperties = properties.foodProperties;
-		this.isFireResistant = properties.isFireResistant;
-		this.canRepair = properties.canRepair;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -83,11 +77,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return craftingRemainingItem != null;
 	}
 
-	@Nullable
-	public final CreativeModeTab m_41471_() {
-		return f_41377_;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
@@ -95,14 +84,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	@Nullable
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	protected boolean m_41389_(CreativeModeTab tab) {
@@ -115,7 +96,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -131,9 +112,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		if (stack.m_41720_().m_41472_())
-			return this.m_41473_().m_38748_() ? 16 : 32;
-		return 0;
+		return stack.m_41720_().m_41472_() ? 32 : 0;
 	}
 
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
@@ -176,7 +155,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public boolean isRepairable(ItemStack stack) {
-		return canRepair && this.m_41465_();
+		return this.m_41465_();
 	}
 
 	@Nullable
@@ -188,11 +167,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return -1;
 	}
 
-	@Override
-	public String toString() {
-		return getRegistryName() == null ? super.toString() : getRegistryName().toString();
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
@@ -200,11 +174,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		Item craftingRemainingItem;
 		@Nullable
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		@Nullable
 		FoodProperties foodProperties;
-		boolean isFireResistant;
-		boolean canRepair = true;
 
 		public Item.Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
@@ -212,8 +183,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Item.Properties m_41487_(int maxStackSize) {
-			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
@@ -238,18 +207,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
+		/** Rarity colours the name; there is no name shown in the stand-in. */
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
+		/** Only item entities in fire or lava care; the stand-in has neither. */
 		public Item.Properties m_41486_() {
-			this.isFireResistant = true;
-			return this;
-		}
-
-		public Item.Properties setNoRepair() {
-			this.canRepair = false;
 			return this;
 		}
 	}

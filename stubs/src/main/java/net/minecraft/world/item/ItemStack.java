@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.Objects;
-import java.util.Random;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
@@ -10,7 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -28,7 +26,6 @@ public final class ItemStack {
 	private int count;
 	@Nullable
 	private CompoundTag tag;
-	private boolean emptyCacheFlag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -37,51 +34,21 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
-		if (this.item != null && this.item.m_41465_())
-			this.m_41721_(this.m_41773_());
-		this.updateEmptyCacheFlag();
-	}
-
-	private ItemStack(CompoundTag compound) {
-		this.item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.m_128461_("id")));
-		this.count = compound.m_128445_("Count");
-		if (compound.m_128425_("tag", 10))
-			this.tag = compound.m_128469_("tag").m_6426_();
-		if (this.item != null && this.item.m_41465_())
-			this.m_41721_(this.m_41773_());
-		this.updateEmptyCacheFlag();
 	}
 
 	public static ItemStack m_41712_(CompoundTag compound) {
-		try {
-			return new ItemStack(compound);
-		} catch (RuntimeException e) {
-			return f_41583_;
-		}
-	}
-
-	private void updateEmptyCacheFlag() {
-		this.emptyCacheFlag = this.m_41619_();
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.m_128461_("id"))), compound.m_128445_("Count"));
+		if (compound.m_128441_("tag"))
+			stack.tag = compound.m_128469_("tag").m_6426_();
+		return stack;
 	}
 
 	public boolean m_41619_() {
-		if (this == f_41583_)
-			return true;
-		if (this.item != null && this.item != Items.f_41852_)
-			return this.count <= 0;
-		return true;
+		return this == f_41583_ || this.item == null || this.item == Items.f_41852_ || this.count <= 0;
 	}
 
 	public Item m_41720_() {
-		return this.emptyCacheFlag ? Items.f_41852_ : this.item;
-	}
-
-	public ItemStack m_41620_(int amount) {
-		int i = Math.min(amount, this.count);
-		ItemStack copy = this.m_41777_();
-		copy.m_41764_(i);
-		this.m_41774_(i);
-		return copy;
+		return this.m_41619_() ? Items.f_41852_ : this.item;
 	}
 
 	public InteractionResult m_41661_(UseOnContext context) {
@@ -93,8 +60,7 @@ public final class ItemStack {
 	}
 
 	public CompoundTag m_41739_(CompoundTag compound) {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this.m_41720_());
-		compound.m_128359_("id", id == null ? "minecraft:air" : id.toString());
+		compound.m_128359_("id", ForgeRegistries.ITEMS.getKey(this.m_41720_()).toString());
 		compound.m_128344_("Count", (byte) this.count);
 		if (this.tag != null)
 			compound.m_128365_("tag", this.tag.m_6426_());
@@ -105,20 +71,8 @@ public final class ItemStack {
 		return this.m_41720_().m_41459_();
 	}
 
-	public boolean m_41753_() {
-		return this.m_41741_() > 1 && (!this.m_41763_() || !this.m_41768_());
-	}
-
 	public boolean m_41763_() {
-		if (!this.emptyCacheFlag && this.m_41720_().m_41462_() > 0) {
-			CompoundTag compound = this.m_41783_();
-			return compound == null || !compound.m_128471_("Unbreakable");
-		}
-		return false;
-	}
-
-	public boolean m_41768_() {
-		return this.m_41763_() && this.m_41773_() > 0;
+		return this.m_41720_().m_41462_() > 0;
 	}
 
 	public int m_41773_() {
@@ -133,25 +87,15 @@ public final class ItemStack {
 		return this.m_41720_().m_41462_();
 	}
 
-	public boolean m_41629_(int amount, Random random, @Nullable ServerPlayer player) {
-		if (!this.m_41763_())
-			return false;
-		if (amount <= 0)
-			return false;
-		int damage = this.m_41773_() + amount;
-		this.m_41721_(damage);
-		return damage >= this.m_41776_();
-	}
-
+	/** Wears the stack by amount (not for a creative player); at its max damage it breaks: onBroken runs and one is used up. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (!entity.f_19853_.f_46443_ && (!(entity instanceof Player player) || !player.m_150110_().f_35937_)) {
-			if (this.m_41763_()) {
-				if (this.m_41629_(amount, entity.m_21187_(), entity instanceof ServerPlayer serverPlayer ? serverPlayer : null)) {
-					onBroken.accept(entity);
-					this.m_41774_(1);
-					this.m_41721_(0);
-				}
-			}
+		if (entity.f_19853_.f_46443_ || entity instanceof Player player && player.m_150110_().f_35937_ || !this.m_41763_())
+			return;
+		this.m_41721_(this.m_41773_() + amount);
+		if (this.m_41773_() >= this.m_41776_()) {
+			onBroken.accept(entity);
+			this.m_41774_(1);
+			this.m_41721_(0);
 		}
 	}
 
@@ -177,31 +121,11 @@ public final class ItemStack {
 	}
 
 	public static boolean m_41658_(ItemStack a, ItemStack b) {
-		if (a.m_41619_() && b.m_41619_())
-			return true;
-		if (a.m_41619_() || b.m_41619_())
-			return false;
 		return Objects.equals(a.tag, b.tag);
 	}
 
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		if (a.m_41619_() && b.m_41619_())
-			return true;
-		return !a.m_41619_() && !b.m_41619_() && a.count == b.count && a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
-	}
-
 	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		if (a == b)
-			return true;
-		return !a.m_41619_() && !b.m_41619_() && a.m_41656_(b);
-	}
-
-	public boolean m_41656_(ItemStack other) {
-		return !other.m_41619_() && this.m_150930_(other.m_41720_());
-	}
-
-	public boolean m_150930_(Item item) {
-		return this.m_41720_() == item;
+		return a.m_41720_() == b.m_41720_();
 	}
 
 	@Nullable
@@ -211,43 +135,32 @@ public final class ItemStack {
 
 	public CompoundTag m_41784_() {
 		if (this.tag == null)
-			this.m_41751_(new CompoundTag());
+			this.tag = new CompoundTag();
 		return this.tag;
 	}
 
-	public boolean m_41782_() {
-		return !this.emptyCacheFlag && this.tag != null && !this.tag.m_128456_();
-	}
-
 	public void m_41749_(String key) {
-		if (this.tag != null && this.tag.m_128441_(key)) {
+		if (this.tag != null) {
 			this.tag.m_128473_(key);
 			if (this.tag.m_128456_())
 				this.tag = null;
 		}
 	}
 
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-		if (this.m_41720_().m_41465_())
-			this.m_41721_(this.m_41773_());
-	}
-
 	public int m_41613_() {
-		return this.emptyCacheFlag ? 0 : this.count;
+		return this.m_41619_() ? 0 : this.count;
 	}
 
 	public void m_41764_(int count) {
 		this.count = count;
-		this.updateEmptyCacheFlag();
 	}
 
 	public void m_41769_(int amount) {
-		this.m_41764_(this.count + amount);
+		this.count += amount;
 	}
 
 	public void m_41774_(int amount) {
-		this.m_41769_(-amount);
+		this.count -= amount;
 	}
 
 	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
@@ -256,14 +169,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return this.m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return this.m_41720_().m_6164_(this);
-	}
-
-	public Rarity m_41791_() {
-		return this.m_41720_().m_41460_(this);
 	}
 
 	public boolean m_41614_() {
@@ -278,14 +183,5 @@ public final class ItemStack {
 
 	public ItemStack getContainerItem() {
 		return this.m_41720_().getContainerItem(this);
-	}
-
-	public boolean isRepairable() {
-		return this.m_41720_().isRepairable(this);
-	}
-
-	@Override
-	public String toString() {
-		return this.count + " " + this.m_41720_();
 	}
 }

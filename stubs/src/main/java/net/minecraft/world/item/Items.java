@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37, not the real game.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -17,7 +16,7 @@ public class Items {
 	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42592_ = register("fermented_spider_eye", new Item(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
-	public static final Item f_42686_ = register("nether_star", new Item(new Item.Properties().m_41497_(Rarity.UNCOMMON)));
+	public static final Item f_42686_ = register("nether_star", new Item(new Item.Properties()));
 	public static final Item f_42692_ = register("quartz", new Item(new Item.Properties()));
 	public static final Item f_42736_ = register("splash_potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42739_ = register("lingering_potion", new Item(new Item.Properties().m_41487_(1)));
@@ -33,7 +32,7 @@ public class Items {
 	}
 
 	private static Item register(String name, Item item) {
-		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation(name)));
+		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft:" + name));
 		return item;
 	}
 }

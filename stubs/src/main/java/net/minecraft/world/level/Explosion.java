@@ -65,10 +65,10 @@ public class Explosion {
 		}
 	}
 
-	/** Removes the picked blocks; BREAK drops them, DESTROY does not. */
+	/** Breaks the picked blocks; they drop what they drop. */
 	public void m_46075_(boolean spawnParticles) {
 		for (BlockPos pos : this.toBlow)
-			this.level.m_46961_(pos, this.blockInteraction == Explosion.BlockInteraction.BREAK);
+			this.level.m_46961_(pos, true);
 	}
 
 	private double distanceSqr(double px, double py, double pz) {
@@ -77,6 +77,6 @@ public class Explosion {
 	}
 
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		NONE, BREAK
 	}
 }

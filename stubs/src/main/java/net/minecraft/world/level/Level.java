@@ -20,7 +20,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerTickList;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -55,10 +54,6 @@ public abstract class Level implements BlockAndTintGetter {
 
 	public boolean m_5776_() {
 		return f_46443_;
-	}
-
-	public Random m_5822_() {
-		return f_46441_;
 	}
 
 	@Nullable
@@ -102,7 +97,7 @@ public abstract class Level implements BlockAndTintGetter {
 		if (state.m_60734_() instanceof EntityBlock entityBlock && (m_7702_(pos) == null || old.m_60734_() != state.m_60734_())) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 			if (blockEntity != null)
-				m_151523_(blockEntity);
+				blockEntities.put(pos, blockEntity);
 		}
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
@@ -131,17 +126,6 @@ public abstract class Level implements BlockAndTintGetter {
 		return blockEntities.get(pos);
 	}
 
-	public void m_151523_(BlockEntity blockEntity) {
-		BlockPos pos = blockEntity.m_58899_();
-		if (m_8055_(pos) != blockEntity.m_58900_())
-			return;
-		blockEntity.m_142339_(this);
-		blockEntity.m_6339_();
-		BlockEntity old = blockEntities.put(pos, blockEntity);
-		if (old != null && old != blockEntity)
-			old.m_7651_();
-	}
-
 	public void m_46747_(BlockPos pos) {
 		BlockEntity blockEntity = blockEntities.remove(pos);
 		if (blockEntity != null)
@@ -153,8 +137,6 @@ public abstract class Level implements BlockAndTintGetter {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		if (entities.contains(entity) && entity.f_19853_ == this)
-			return false;
 		entity.f_19853_ = this;
 		if (!entities.contains(entity))
 			entities.add(entity);
@@ -165,14 +147,6 @@ public abstract class Level implements BlockAndTintGetter {
 	public Iterable<Entity> m_8583_() {
 		entities.removeIf(entity -> entity.m_146910_() || entity.f_19853_ != this);
 		return Collections.unmodifiableList(new ArrayList<>(entities));
-	}
-
-	public List<? extends Player> m_6907_() {
-		List<Player> players = new ArrayList<>();
-		for (Entity entity : m_8583_())
-			if (entity instanceof Player player)
-				players.add(player);
-		return players;
 	}
 
 	/** Blows up at (x, y, z): see Explosion. */
@@ -188,7 +162,7 @@ public abstract class Level implements BlockAndTintGetter {
 	}
 
 	/** The ticks blocks asked for (m_5945_ scheduleTick), run by the level's tick when due. */
-	public TickList<Block> m_6219_() {
+	public ServerTickList<Block> m_6219_() {
 		return blockTicks;
 	}
 
@@ -224,10 +198,5 @@ public abstract class Level implements BlockAndTintGetter {
 		for (Entity entity : m_8583_())
 			if (!entity.m_146910_())
 				entity.m_8119_();
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + dimension.m_135782_() + "]";
 	}
 }

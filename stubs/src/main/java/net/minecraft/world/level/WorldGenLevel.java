@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37, not the real game.
 package net.minecraft.world.level;
 
-import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.state.BlockState;
@@ -11,8 +9,6 @@ public interface WorldGenLevel extends BlockGetter {
 	ServerLevel m_6018_();
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	Random m_5822_();
 
 	int m_141937_();
 

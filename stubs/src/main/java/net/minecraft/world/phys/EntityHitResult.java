@@ -3,24 +3,14 @@ package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
-public class EntityHitResult extends HitResult {
+public class EntityHitResult {
 	private final Entity entity;
 
-	public EntityHitResult(Entity entity) {
-		this(entity, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
-	}
-
 	public EntityHitResult(Entity entity, Vec3 location) {
-		super(location);
 		this.entity = entity;
 	}
 
 	public Entity m_82443_() {
 		return this.entity;
-	}
-
-	@Override
-	public HitResult.Type m_6662_() {
-		return HitResult.Type.ENTITY;
 	}
 }

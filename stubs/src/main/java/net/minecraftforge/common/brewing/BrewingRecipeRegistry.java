@@ -28,28 +28,6 @@ public class BrewingRecipeRegistry {
 		return ItemStack.f_41583_;
 	}
 
-	public static boolean hasOutput(ItemStack input, ItemStack ingredient) {
-		return !getOutput(input, ingredient).m_41619_();
-	}
-
-	public static boolean isValidInput(ItemStack stack) {
-		if (stack.m_41613_() != 1)
-			return false;
-		for (IBrewingRecipe recipe : recipes)
-			if (recipe.isInput(stack))
-				return true;
-		return false;
-	}
-
-	public static boolean isValidIngredient(ItemStack stack) {
-		if (stack.m_41619_())
-			return false;
-		for (IBrewingRecipe recipe : recipes)
-			if (recipe.isIngredient(stack))
-				return true;
-		return false;
-	}
-
 	public static List<IBrewingRecipe> getRecipes() {
 		return Collections.unmodifiableList(recipes);
 	}

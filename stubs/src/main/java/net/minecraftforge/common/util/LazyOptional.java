@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37, not the real game.
 package net.minecraftforge.common.util;
 
-import java.util.Objects;
-import java.util.Optional;
-
 import javax.annotation.Nullable;
 
 public class LazyOptional<T> {
@@ -14,12 +11,12 @@ public class LazyOptional<T> {
 	private T resolved;
 	private boolean isValid = true;
 
-	private LazyOptional(@Nullable NonNullSupplier<T> instanceSupplier) {
-		this.supplier = instanceSupplier;
+	private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
+		this.supplier = supplier;
 	}
 
-	public static <T> LazyOptional<T> of(@Nullable NonNullSupplier<T> instanceSupplier) {
-		return instanceSupplier == null ? empty() : new LazyOptional<>(instanceSupplier);
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
+		return new LazyOptional<>(supplier);
 	}
 
 	public static <T> LazyOptional<T> empty() {
@@ -36,22 +33,14 @@ public class LazyOptional<T> {
 		if (!isValid || supplier == null)
 			return null;
 		if (resolved == null)
-			resolved = Objects.requireNonNull(supplier.get(), "Supplier should not return null value");
+			resolved = supplier.get();
 		return resolved;
-	}
-
-	public boolean isPresent() {
-		return supplier != null && isValid;
 	}
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		T value = getValue();
-		if (isValid && value != null)
+		if (value != null)
 			consumer.accept(value);
-	}
-
-	public Optional<T> resolve() {
-		return isPresent() ? Optional.of(getValue()) : Optional.empty();
 	}
 
 	public T orElse(T other) {
@@ -60,7 +49,6 @@ public class LazyOptional<T> {
 	}
 
 	public void invalidate() {
-		if (this.isValid)
-			this.isValid = false;
+		this.isValid = false;
 	}
 }

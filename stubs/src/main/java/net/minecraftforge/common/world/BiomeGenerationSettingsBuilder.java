@@ -2,7 +2,9 @@
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -10,14 +12,9 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 /** A biome's features, one list per generation step. */
 public class BiomeGenerationSettingsBuilder {
-	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
-
-	public BiomeGenerationSettingsBuilder() {
-		for (int i = 0; i < GenerationStep.Decoration.values().length; i++)
-			features.add(new ArrayList<>());
-	}
+	private final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
-		return features.get(stage.ordinal());
+		return features.computeIfAbsent(stage, key -> new ArrayList<>());
 	}
 }

@@ -13,21 +13,13 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 		this.burnTime = burnTime;
 	}
 
-	@Override
-	public boolean isCancelable() {
-		return true;
-	}
-
 	public ItemStack getItemStack() {
 		return itemStack;
 	}
 
-	/** Sets the burn time (-1 for vanilla's) and cancels the event, as Forge does. */
+	/** The burn time, -1 for vanilla's. */
 	public void setBurnTime(int burnTime) {
-		if (burnTime >= -1) {
-			this.burnTime = burnTime;
-			setCanceled(true);
-		}
+		this.burnTime = burnTime;
 	}
 
 	public int getBurnTime() {

@@ -1,23 +1,19 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37, not the real game.
 package net.minecraftforge.event.world;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
-	@Nullable
 	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder gen;
 
-	public BiomeLoadingEvent(@Nullable ResourceLocation name, BiomeGenerationSettingsBuilder gen) {
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder gen) {
 		this.name = name;
 		this.gen = gen;
 	}
 
-	@Nullable
 	public ResourceLocation getName() {
 		return name;
 	}

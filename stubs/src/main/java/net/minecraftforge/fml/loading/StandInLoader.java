@@ -3,8 +3,6 @@ package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Constructor;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -14,13 +12,10 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -69,7 +64,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  */
 public final class StandInLoader {
 	/** The vanilla biomes whose loading is posted: a fixed list across the overworld, the nether and the end. */
-	public static final List<ResourceLocation> VANILLA_BIOMES = Stream.of("plains", "forest", "birch_forest", "dark_forest", "taiga", "snowy_tundra",
+	private static final List<ResourceLocation> VANILLA_BIOMES = Stream.of("plains", "forest", "birch_forest", "dark_forest", "taiga", "snowy_tundra",
 			"mountains", "desert", "savanna", "badlands", "jungle", "swamp", "river", "beach", "ocean", "deep_ocean", "mushroom_fields",
 			"dripstone_caves", "lush_caves", "nether_wastes", "soul_sand_valley", "crimson_forest", "warped_forest", "basalt_deltas", "the_end",
 			"end_highlands", "end_midlands", "small_end_islands", "end_barrens").map(ResourceLocation::new).collect(Collectors.toUnmodifiableList());
@@ -77,8 +72,6 @@ public final class StandInLoader {
 	private static boolean loaded;
 	private static String modId;
 	private static Object modInstance;
-	private static final List<Class<?>> subscribers = new ArrayList<>();
-	private static final Map<EntityType<?>, EntityRendererProvider<?>> entityRendererProviders = new LinkedHashMap<>();
 	private static final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	private static final BlockColors blockColors = new BlockColors();
 	private static final ItemColors itemColors = new ItemColors();
@@ -109,45 +102,33 @@ public final class StandInLoader {
 			return;
 		loaded = true;
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-		if (classLoader == null)
-			classLoader = StandInLoader.class.getClassLoader();
 		URL modsToml = classLoader.getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 		modId = readModId(modsToml);
 		List<String> entries = listRoot(modsToml);
+		List<Class<?>> subscribers = new ArrayList<>();
 
 		Bootstrap.m_135870_();
 		new Minecraft(427, 240);
 		ModLoadingContext.get().setActiveNamespace(modId);
 
 		Class<?> modClass = null;
-		for (String entry : entries) {
-			if (!entry.endsWith(".class") || entry.endsWith("module-info.class"))
-				continue;
-			Class<?> clazz;
-			try {
-				clazz = Class.forName(entry.substring(0, entry.length() - 6).replace('/', '.'), false, classLoader);
-			} catch (ClassNotFoundException | LinkageError e) {
-				continue;
-			}
-			Mod mod = clazz.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId))
-				modClass = clazz;
-			Mod.EventBusSubscriber subscriber = clazz.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId))
-					&& Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				subscribers.add(clazz);
-		}
-		if (modClass == null)
-			throw new IllegalStateException("No class annotated @Mod(\"" + modId + "\") next to " + modsToml);
-
 		try {
-			Constructor<?> constructor = modClass.getDeclaredConstructor();
-			constructor.setAccessible(true);
-			modInstance = constructor.newInstance();
+			for (String entry : entries) {
+				if (!entry.endsWith(".class"))
+					continue;
+				Class<?> clazz = Class.forName(entry.substring(0, entry.length() - 6).replace('/', '.'), false, classLoader);
+				Mod mod = clazz.getAnnotation(Mod.class);
+				if (mod != null && mod.value().equals(modId))
+					modClass = clazz;
+				Mod.EventBusSubscriber subscriber = clazz.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+					subscribers.add(clazz);
+			}
+			modInstance = modClass.getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Failed to construct mod " + modId, e);
+			throw new IllegalStateException("Failed to load mod " + modId, e);
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> subscriber : subscribers) {
@@ -167,12 +148,11 @@ public final class StandInLoader {
 
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
-		entityRendererProviders.putAll(renderers.getRegistered());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
-		entityRendererProviders.forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(context)));
+		renderers.getRegistered().forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(context)));
 
 		modBus.post(new ColorHandlerEvent.Block(blockColors));
-		modBus.post(new ColorHandlerEvent.Item(itemColors, blockColors));
+		modBus.post(new ColorHandlerEvent.Item(itemColors));
 
 		for (ResourceLocation biome : VANILLA_BIOMES) {
 			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
@@ -195,7 +175,7 @@ public final class StandInLoader {
 	}
 
 	private static <V extends IForgeRegistryEntry<V>> RegistryEvent.Register<V> registerEvent(IForgeRegistry<V> registry) {
-		return new RegistryEvent.Register<>(registry.getRegistryName(), registry);
+		return new RegistryEvent.Register<>(registry);
 	}
 
 	private static String readModId(URL modsToml) {
@@ -209,23 +189,9 @@ public final class StandInLoader {
 		}
 	}
 
-	/** Every file of the classpath root (directory or jar) holding the mods.toml, as '/'-separated relative paths. */
+	/** Every file of the classes directory holding the mods.toml, as '/'-separated relative paths. */
 	private static List<String> listRoot(URL modsToml) {
 		try {
-			if ("jar".equals(modsToml.getProtocol())) {
-				JarURLConnection connection = (JarURLConnection) modsToml.openConnection();
-				connection.setUseCaches(false);
-				List<String> names = new ArrayList<>();
-				try (JarFile jar = new JarFile(Paths.get(connection.getJarFileURL().toURI()).toFile())) {
-					Enumeration<JarEntry> jarEntries = jar.entries();
-					while (jarEntries.hasMoreElements()) {
-						JarEntry entry = jarEntries.nextElement();
-						if (!entry.isDirectory())
-							names.add(entry.getName());
-					}
-				}
-				return names;
-			}
 			Path root = Paths.get(modsToml.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
 				return files.filter(Files::isRegularFile).map(path -> root.relativize(path).toString().replace('\\', '/')).sorted()
@@ -236,22 +202,8 @@ public final class StandInLoader {
 		}
 	}
 
-	public static String getModId() {
-		return modId;
-	}
-
 	public static Object getModInstance() {
 		return modInstance;
-	}
-
-	/** The mod's @Mod.EventBusSubscriber classes, as registered. */
-	public static List<Class<?>> getSubscribers() {
-		return Collections.unmodifiableList(subscribers);
-	}
-
-	/** Entity type to the renderer provider the mod registered for it. */
-	public static Map<EntityType<?>, EntityRendererProvider<?>> getEntityRendererProviders() {
-		return Collections.unmodifiableMap(entityRendererProviders);
 	}
 
 	/** Entity type to the renderer made from its provider. */

@@ -4,13 +4,7 @@ package net.minecraftforge.fmllegacy.network;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 
-public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
+public interface IContainerFactory<T extends AbstractContainerMenu> {
 	T create(int windowId, Inventory inventory, FriendlyByteBuf data);
-
-	@Override
-	default T m_39994_(int windowId, Inventory inventory) {
-		return create(windowId, inventory, null);
-	}
 }

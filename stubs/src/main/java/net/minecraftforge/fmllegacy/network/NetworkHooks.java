@@ -3,8 +3,6 @@ package net.minecraftforge.fmllegacy.network;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.function.Consumer;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
@@ -17,34 +15,20 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
-	public static void openGui(ServerPlayer player, MenuProvider containerSupplier) {
-		openGui(player, containerSupplier, buf -> {
-		});
-	}
-
-	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		openGui(player, containerSupplier, buf -> buf.m_130064_(pos));
-	}
-
 	/**
-	 * The server makes the menu and sends the extra data; the client (this same process) makes its own menu from
+	 * The server makes the menu and sends the position; the client (this same process) makes its own menu from
 	 * that data and opens the screen registered for the menu's type.
 	 */
-	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
-		if (player.f_19853_.f_46443_)
-			return;
+	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		player.m_9230_();
 		player.m_9217_();
 		int openContainerId = player.f_8940_;
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
-		extraDataWriter.accept(extraData);
-		extraData.readerIndex(0);
 		AbstractContainerMenu menu = containerSupplier.m_7208_(openContainerId, player.m_150109_(), player);
 		if (menu == null)
 			return;
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft != null && minecraft.f_91074_ == player)
-			openScreen(minecraft, menu.m_6772_(), openContainerId, containerSupplier.m_5446_(), extraData);
+		if (minecraft.f_91074_ == player)
+			openScreen(minecraft, menu.m_6772_(), openContainerId, containerSupplier.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		player.f_36096_ = menu;
 	}
 

@@ -10,16 +10,17 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.ItemHandlerHelper;
 
+/** The slots a container shows on one side, and what it lets in and out there. */
 public class SidedInvWrapper implements IItemHandlerModifiable {
-	protected final WorldlyContainer inv;
+	private final WorldlyContainer inv;
 	@Nullable
-	protected final Direction side;
+	private final Direction side;
 
 	@SuppressWarnings("unchecked")
 	public static LazyOptional<IItemHandlerModifiable>[] create(WorldlyContainer inv, Direction... sides) {
 		LazyOptional<IItemHandlerModifiable>[] ret = new LazyOptional[sides.length];
 		for (int x = 0; x < sides.length; x++) {
-			final Direction side = sides[x];
+			Direction side = sides[x];
 			ret[x] = LazyOptional.of(() -> new SidedInvWrapper(inv, side));
 		}
 		return ret;
@@ -30,11 +31,10 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		this.side = side;
 	}
 
-	public static int getSlot(WorldlyContainer inv, int slot, @Nullable Direction side) {
+	/** The container's slot behind the handler's slot, -1 if none. */
+	private int slot(int slot) {
 		int[] slots = inv.m_7071_(side);
-		if (slot < slots.length)
-			return slots[slot];
-		return -1;
+		return slot < slots.length ? slots[slot] : -1;
 	}
 
 	@Override
@@ -44,107 +44,30 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 
 	@Override
 	public ItemStack getStackInSlot(int slot) {
-		int i = getSlot(inv, slot, side);
+		int i = slot(slot);
 		return i == -1 ? ItemStack.f_41583_ : inv.m_8020_(i);
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		int slot1 = getSlot(inv, slot, side);
-		if (slot1 == -1)
-			return stack;
-		ItemStack stackInSlot = inv.m_8020_(slot1);
-		int m;
-		if (!stackInSlot.m_41619_()) {
-			if (stackInSlot.m_41613_() >= Math.min(stackInSlot.m_41741_(), getSlotLimit(slot)))
-				return stack;
-			if (!ItemHandlerHelper.canItemStacksStack(stack, stackInSlot))
-				return stack;
-			if (!inv.m_7155_(slot1, stack, side) || !inv.m_7013_(slot1, stack))
-				return stack;
-			m = Math.min(stack.m_41741_(), getSlotLimit(slot)) - stackInSlot.m_41613_();
-			if (stack.m_41613_() <= m) {
-				if (!simulate) {
-					ItemStack copy = stack.m_41777_();
-					copy.m_41769_(stackInSlot.m_41613_());
-					setInventorySlotContents(slot1, copy);
-				}
-				return ItemStack.f_41583_;
-			}
-			stack = stack.m_41777_();
-			if (!simulate) {
-				ItemStack copy = stack.m_41620_(m);
-				copy.m_41769_(stackInSlot.m_41613_());
-				setInventorySlotContents(slot1, copy);
-				return stack;
-			}
-			stack.m_41774_(m);
-			return stack;
-		}
-		if (!inv.m_7155_(slot1, stack, side) || !inv.m_7013_(slot1, stack))
-			return stack;
-		m = Math.min(stack.m_41741_(), getSlotLimit(slot));
-		if (m < stack.m_41613_()) {
-			stack = stack.m_41777_();
-			if (!simulate) {
-				setInventorySlotContents(slot1, stack.m_41620_(m));
-				return stack;
-			}
-			stack.m_41774_(m);
-			return stack;
-		}
-		if (!simulate)
-			setInventorySlotContents(slot1, stack);
-		return ItemStack.f_41583_;
+	public void setStackInSlot(int slot, ItemStack stack) {
+		int i = slot(slot);
+		if (i != -1)
+			inv.m_6836_(i, stack);
 	}
 
 	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		int slot1 = getSlot(inv, slot, side);
-		if (slot1 != -1)
-			setInventorySlotContents(slot1, stack);
-	}
-
-	private void setInventorySlotContents(int slot, ItemStack stack) {
-		inv.m_6596_();
-		inv.m_6836_(slot, stack);
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		int i = slot(slot);
+		if (stack.m_41619_() || i == -1 || !inv.m_7155_(i, stack, side) || !inv.m_7013_(i, stack))
+			return stack;
+		return ItemHandlerHelper.insert(this, slot, stack, inv.m_6893_(), simulate);
 	}
 
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (amount == 0)
+		int i = slot(slot);
+		if (i == -1 || !inv.m_7157_(i, inv.m_8020_(i), side))
 			return ItemStack.f_41583_;
-		int slot1 = getSlot(inv, slot, side);
-		if (slot1 == -1)
-			return ItemStack.f_41583_;
-		ItemStack stackInSlot = inv.m_8020_(slot1);
-		if (stackInSlot.m_41619_())
-			return ItemStack.f_41583_;
-		if (!inv.m_7157_(slot1, stackInSlot, side))
-			return ItemStack.f_41583_;
-		if (simulate) {
-			if (stackInSlot.m_41613_() < amount)
-				return stackInSlot.m_41777_();
-			ItemStack copy = stackInSlot.m_41777_();
-			copy.m_41764_(amount);
-			return copy;
-		}
-		int m = Math.min(stackInSlot.m_41613_(), amount);
-		ItemStack ret = inv.m_7407_(slot1, m);
-		inv.m_6596_();
-		return ret;
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return inv.m_6893_();
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		int slot1 = getSlot(inv, slot, side);
-		return slot1 == -1 ? false : inv.m_7013_(slot1, stack);
+		return ItemHandlerHelper.extract(this, slot, amount, simulate);
 	}
 }

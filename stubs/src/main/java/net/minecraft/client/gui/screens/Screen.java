@@ -14,7 +14,6 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	private final List<AbstractWidget> children = new ArrayList<>();
 	protected Minecraft f_96541_;
 	public int f_96543_;
@@ -22,32 +21,13 @@ public abstract class Screen extends GuiComponent {
 	protected Font f_96547_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
-	public Component m_96636_() {
-		return this.f_96539_;
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
-		for (AbstractWidget widget : new ArrayList<>(children))
-			widget.m_6305_(poseStack, mouseX, mouseY, partialTicks);
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256 && this.m_6913_()) {
-			this.m_7379_();
-			return true;
-		}
 		return false;
-	}
-
-	public boolean m_6913_() {
-		return true;
-	}
-
-	public void m_7379_() {
-		this.f_96541_.m_91152_(null);
 	}
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
@@ -57,13 +37,6 @@ public abstract class Screen extends GuiComponent {
 
 	public List<AbstractWidget> m_6702_() {
 		return Collections.unmodifiableList(children);
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : new ArrayList<>(children))
-			if (widget.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
 	}
 
 	/** Opening the screen: sets the client, font and size, then runs init. */
@@ -77,12 +50,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	protected void m_7856_() {
-	}
-
-	public void m_96624_() {
-	}
-
-	public void m_7861_() {
 	}
 
 	public void m_7333_(PoseStack poseStack) {

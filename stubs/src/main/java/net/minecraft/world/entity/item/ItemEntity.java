@@ -9,12 +9,8 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
 
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
-		super(type, level);
-	}
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		this(EntityType.f_20461_, level);
+		super(EntityType.f_20461_, level);
 		this.m_6034_(x, y, z);
 		this.m_32045_(stack);
 	}

@@ -5,9 +5,9 @@ import java.util.List;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
+/** The player's slots: main (0-35, the hotbar first), armour (36-39), offhand (40). */
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
@@ -21,7 +21,7 @@ public class Inventory implements Container {
 	}
 
 	public ItemStack m_36056_() {
-		return f_35977_ >= 0 && f_35977_ < 9 ? this.f_35974_.get(this.f_35977_) : ItemStack.f_41583_;
+		return this.f_35974_.get(this.f_35977_);
 	}
 
 	public int m_36050_() {
@@ -31,67 +31,23 @@ public class Inventory implements Container {
 		return -1;
 	}
 
-	private boolean hasRemainingSpaceForItem(ItemStack destination, ItemStack origin) {
-		return !destination.m_41619_() && ItemStack.m_41656_(destination, origin) && ItemStack.m_41658_(destination, origin) && destination.m_41753_()
-				&& destination.m_41613_() < destination.m_41741_() && destination.m_41613_() < this.m_6893_();
-	}
-
-	public int m_36062_(ItemStack stack) {
-		if (this.hasRemainingSpaceForItem(this.m_8020_(this.f_35977_), stack))
-			return this.f_35977_;
-		if (this.hasRemainingSpaceForItem(this.m_8020_(40), stack))
-			return 40;
-		for (int i = 0; i < this.f_35974_.size(); ++i)
-			if (this.hasRemainingSpaceForItem(this.f_35974_.get(i), stack))
-				return i;
-		return -1;
-	}
-
-	private int addResource(ItemStack stack) {
-		int slot = this.m_36062_(stack);
-		if (slot == -1)
-			slot = this.m_36050_();
-		if (slot == -1)
-			return stack.m_41613_();
-		ItemStack present = this.m_8020_(slot);
-		int count = stack.m_41613_();
-		if (present.m_41619_()) {
-			present = stack.m_41777_();
-			present.m_41764_(0);
-			this.m_6836_(slot, present);
-		}
-		int moved = Math.min(count, Math.min(present.m_41741_(), this.m_6893_()) - present.m_41613_());
-		if (moved == 0)
-			return count;
-		present.m_41769_(moved);
-		return count - moved;
-	}
-
+	/** Adds what fits of the stack: onto main stacks of the same item first, then into a free slot; a creative player takes it all. */
 	public boolean m_36054_(ItemStack stack) {
-		if (stack.m_41619_())
-			return false;
-		if (stack.m_41768_()) {
-			int slot = this.m_36050_();
-			if (slot >= 0) {
-				this.f_35974_.set(slot, stack.m_41777_());
-				stack.m_41764_(0);
-				return true;
+		int count = stack.m_41613_();
+		for (ItemStack present : this.f_35974_) {
+			if (!present.m_41619_() && ItemStack.m_41656_(present, stack) && ItemStack.m_41658_(present, stack)) {
+				int moved = Math.min(stack.m_41613_(), present.m_41741_() - present.m_41613_());
+				present.m_41769_(moved);
+				stack.m_41774_(moved);
 			}
-			if (this.f_35978_.m_150110_().f_35937_) {
-				stack.m_41764_(0);
-				return true;
-			}
-			return false;
 		}
-		int count;
-		do {
-			count = stack.m_41613_();
-			stack.m_41764_(this.addResource(stack));
-		} while (!stack.m_41619_() && stack.m_41613_() < count);
-		if (stack.m_41613_() == count && this.f_35978_.m_150110_().f_35937_) {
+		int free = this.m_36050_();
+		if (!stack.m_41619_() && free >= 0) {
+			this.f_35974_.set(free, stack.m_41777_());
 			stack.m_41764_(0);
-			return true;
 		}
+		if (this.f_35978_.m_150110_().f_35937_)
+			stack.m_41764_(0);
 		return stack.m_41613_() < count;
 	}
 
@@ -102,15 +58,6 @@ public class Inventory implements Container {
 			this.f_35978_.m_36176_(stack, false);
 	}
 
-	private NonNullList<ItemStack> compartment(int[] slot) {
-		for (NonNullList<ItemStack> list : compartments) {
-			if (slot[0] < list.size())
-				return list;
-			slot[0] -= list.size();
-		}
-		return null;
-	}
-
 	@Override
 	public int m_6643_() {
 		return this.f_35974_.size() + this.f_35975_.size() + this.f_35976_.size();
@@ -118,59 +65,34 @@ public class Inventory implements Container {
 
 	@Override
 	public boolean m_7983_() {
-		for (List<ItemStack> list : compartments)
-			for (ItemStack stack : list)
-				if (!stack.m_41619_())
-					return false;
-		return true;
+		return compartments.stream().flatMap(List::stream).allMatch(ItemStack::m_41619_);
 	}
 
 	@Override
 	public ItemStack m_8020_(int slot) {
-		int[] index = {slot};
-		List<ItemStack> list = compartment(index);
-		return list == null ? ItemStack.f_41583_ : list.get(index[0]);
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		int[] index = {slot};
-		List<ItemStack> list = compartment(index);
-		return list != null && !list.get(index[0]).m_41619_() ? ContainerHelper.m_18969_(list, index[0], amount) : ItemStack.f_41583_;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		int[] index = {slot};
-		NonNullList<ItemStack> list = compartment(index);
-		if (list != null && !list.get(index[0]).m_41619_()) {
-			ItemStack stack = list.get(index[0]);
-			list.set(index[0], ItemStack.f_41583_);
-			return stack;
+		for (NonNullList<ItemStack> list : compartments) {
+			if (slot < list.size())
+				return list.get(slot);
+			slot -= list.size();
 		}
 		return ItemStack.f_41583_;
 	}
 
 	@Override
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = this.m_8020_(slot);
+		this.m_6836_(slot, ItemStack.f_41583_);
+		return stack;
+	}
+
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
-		int[] index = {slot};
-		NonNullList<ItemStack> list = compartment(index);
-		if (list != null)
-			list.set(index[0], stack);
-	}
-
-	@Override
-	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return !this.f_35978_.m_146910_() && player.m_20275_(this.f_35978_.m_20185_(), this.f_35978_.m_20186_(), this.f_35978_.m_20189_()) <= 64.0D;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (List<ItemStack> list : compartments)
-			list.clear();
+		for (NonNullList<ItemStack> list : compartments) {
+			if (slot < list.size()) {
+				list.set(slot, stack);
+				return;
+			}
+			slot -= list.size();
+		}
 	}
 }

@@ -25,18 +25,11 @@ public abstract class Player extends LivingEntity {
 	protected FoodData f_36097_ = new FoodData();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	private final String name;
 
-	public Player(Level level, BlockPos pos, float yRot, String name) {
+	public Player(Level level) {
 		super(EntityType.f_20532_, level);
-		this.name = name;
-		this.m_6034_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D);
-		this.f_36095_ = new InventoryMenu(this.inventory, !level.f_46443_, this);
+		this.f_36095_ = new InventoryMenu();
 		this.f_36096_ = this.f_36095_;
-	}
-
-	public String m_6302_() {
-		return name;
 	}
 
 	public Inventory m_150109_() {
@@ -83,6 +76,7 @@ public abstract class Player extends LivingEntity {
 		if (stack.m_41619_())
 			return null;
 		ItemEntity entity = new ItemEntity(this.f_19853_, this.m_20185_(), this.m_20186_() + 1.32D, this.m_20189_(), stack);
+		this.f_19853_.m_7967_(entity);
 		return entity;
 	}
 
@@ -108,10 +102,5 @@ public abstract class Player extends LivingEntity {
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		this.f_36097_.m_38712_(stack.m_41720_(), stack);
 		return super.m_5584_(level, stack);
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "['" + name + "', " + f_19853_ + ", x=" + m_20185_() + ", y=" + m_20186_() + ", z=" + m_20189_() + "]";
 	}
 }

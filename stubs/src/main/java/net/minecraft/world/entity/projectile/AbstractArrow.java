@@ -22,22 +22,14 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
-		this(type, level);
-		this.m_6034_(x, y, z);
-	}
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1D, shooter.m_20189_(), level);
+		this(type, level);
+		this.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1D, shooter.m_20189_());
 		this.m_5602_(shooter);
 	}
 
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return this.baseDamage;
 	}
 
 	protected abstract ItemStack m_7941_();
@@ -61,13 +53,13 @@ public abstract class AbstractArrow extends Projectile {
 			Entity target = this.findHitEntity(pos);
 			if (target != null) {
 				this.m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-				this.m_6532_(new EntityHitResult(target, pos));
+				this.m_5790_(new EntityHitResult(target, pos));
 				return;
 			}
 			BlockPos blockPos = new BlockPos(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 			if (!this.f_19853_.m_46859_(blockPos)) {
 				this.m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-				this.m_6532_(new BlockHitResult(pos, face(lastBlock, blockPos, motion), blockPos, false));
+				this.m_8060_(new BlockHitResult(pos, face(lastBlock, blockPos, motion), blockPos, false));
 				return;
 			}
 			lastBlock = blockPos;

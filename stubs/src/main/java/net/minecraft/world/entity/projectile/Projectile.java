@@ -8,7 +8,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
@@ -33,15 +32,6 @@ public abstract class Projectile extends Entity {
 		Vec3 spread = new Vec3(this.f_19796_.nextGaussian() * 0.0075D * inaccuracy, this.f_19796_.nextGaussian() * 0.0075D * inaccuracy,
 				this.f_19796_.nextGaussian() * 0.0075D * inaccuracy);
 		this.m_20256_(new Vec3(x, y, z).m_82541_().m_82549_(spread).m_82490_(velocity));
-	}
-
-	/** Hands the hit to onHitEntity or onHitBlock by its type. */
-	protected void m_6532_(HitResult result) {
-		HitResult.Type type = result.m_6662_();
-		if (type == HitResult.Type.ENTITY)
-			this.m_5790_((EntityHitResult) result);
-		else if (type == HitResult.Type.BLOCK)
-			this.m_8060_((BlockHitResult) result);
 	}
 
 	protected void m_5790_(EntityHitResult result) {

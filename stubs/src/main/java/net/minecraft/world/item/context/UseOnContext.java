@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37, not the real game.
 package net.minecraft.world.item.context;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -10,10 +8,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
-	@Nullable
 	private final Player player;
 	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
@@ -21,15 +17,11 @@ public class UseOnContext {
 	private final ItemStack itemStack;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this(player.f_19853_, player, hand, player.m_21120_(hand), hitResult);
-	}
-
-	protected UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;
 		this.hand = hand;
 		this.hitResult = hitResult;
-		this.itemStack = itemStack;
-		this.level = level;
+		this.itemStack = player.m_21120_(hand);
+		this.level = player.f_19853_;
 	}
 
 	public BlockPos m_8083_() {
@@ -40,15 +32,10 @@ public class UseOnContext {
 		return this.hitResult.m_82434_();
 	}
 
-	public Vec3 m_43720_() {
-		return this.hitResult.m_82450_();
-	}
-
 	public ItemStack m_43722_() {
 		return this.itemStack;
 	}
 
-	@Nullable
 	public Player m_43723_() {
 		return this.player;
 	}

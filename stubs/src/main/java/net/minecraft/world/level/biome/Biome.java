@@ -13,14 +13,6 @@ public class Biome {
 		this.downfall = downfall;
 	}
 
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public float m_47548_() {
-		return downfall;
-	}
-
 	/** The grass colour here: the map's colour at the temperature and downfall, each clamped to 0..1 as the game does. */
 	public int m_47464_(double x, double z) {
 		double t = Math.max(0.0D, Math.min(1.0D, temperature));

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37, not the real game.
 package net.minecraft.world.level.block;
 
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -18,30 +18,26 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	protected final StateDefinition<Block, BlockState> f_49792_;
-	private BlockState defaultBlockState;
+	private final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new HashMap<>();
+	private final BlockState defaultBlockState;
 
 	public Block(BlockBehaviour.Properties properties) {
+		this(properties, Map.of());
+	}
+
+	/** Stand-in only: a block with properties, given with their default values. */
+	protected Block(BlockBehaviour.Properties properties, Map<Property<?>, Comparable<?>> defaults) {
 		super(properties);
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
-		this.m_7926_(builder);
-		this.f_49792_ = builder.create();
-		this.m_49959_(this.f_49792_.m_61090_());
+		this.defaultBlockState = this.state(defaults);
 	}
 
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return this.f_49792_;
-	}
-
-	protected final void m_49959_(BlockState state) {
-		this.defaultBlockState = state;
+	/** Stand-in only: the one state of this block with these values, so states compare with ==. */
+	public BlockState state(Map<Property<?>, Comparable<?>> values) {
+		return states.computeIfAbsent(values, key -> new BlockState(this, key));
 	}
 
 	public final BlockState m_49966_() {
@@ -53,18 +49,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.m_41439_(this);
 	}
 
-	public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos, @Nullable BlockEntity blockEntity) {
-		LootContext.Builder builder = new LootContext.Builder(level);
-		return state.m_60724_(builder);
-	}
-
-	public static void m_49881_(BlockState state, Level level, BlockPos pos) {
-		m_49892_(state, level, pos, null);
-	}
-
 	public static void m_49892_(BlockState state, Level level, BlockPos pos, @Nullable BlockEntity blockEntity) {
-		if (level instanceof ServerLevel serverLevel)
-			m_49869_(state, serverLevel, pos, blockEntity).forEach(stack -> m_49840_(level, pos, stack));
+		state.m_60734_().m_7381_(state, new LootContext.Builder()).forEach(stack -> m_49840_(level, pos, stack));
 	}
 
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
@@ -86,10 +72,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !state.m_60834_() || player.m_36298_(state);
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + this.getRegistryName() + "}";
 	}
 }

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37, not the real game.
 package net.minecraft.world.level.block;
 
+import java.util.Map;
+
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
@@ -12,12 +12,6 @@ public class NetherPortalBlock extends Block {
 	public static final EnumProperty<Direction.Axis> f_54904_ = BlockStateProperties.f_61364_;
 
 	public NetherPortalBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_54904_, Direction.Axis.X));
-	}
-
-	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(f_54904_);
+		super(properties, Map.of(f_54904_, Direction.Axis.X));
 	}
 }

@@ -2,22 +2,7 @@
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {
-	private final int value;
-
-	private VerticalAnchor(int value) {
-		this.value = value;
-	}
-
 	public static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor(y);
-	}
-
-	public int resolveY() {
-		return value;
-	}
-
-	@Override
-	public String toString() {
-		return value + " absolute";
+		return new VerticalAnchor();
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37, not the real game.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.concurrent.CompletableFuture;
-
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.DeferredWorkQueue;
 
@@ -13,7 +11,7 @@ public class ParallelDispatchEvent extends Event {
 		this.workQueue = workQueue;
 	}
 
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		return workQueue.enqueueWork(work);
+	public void enqueueWork(Runnable work) {
+		workQueue.enqueueWork(work);
 	}
 }

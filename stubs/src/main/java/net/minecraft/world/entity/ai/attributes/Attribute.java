@@ -3,23 +3,12 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final double defaultValue;
-	private final String descriptionId;
 
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
+	protected Attribute(double defaultValue) {
 		this.defaultValue = defaultValue;
 	}
 
 	public double m_22082_() {
 		return defaultValue;
-	}
-
-	public String m_22087_() {
-		return descriptionId;
-	}
-
-	@Override
-	public String toString() {
-		return descriptionId;
 	}
 }

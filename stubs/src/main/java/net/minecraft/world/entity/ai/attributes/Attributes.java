@@ -2,9 +2,9 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22278_ = new Attribute("attribute.name.generic.knockback_resistance", 0.0D);
-	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2.0D);
-	public static final Attribute f_22283_ = new Attribute("attribute.name.generic.attack_speed", 4.0D);
-	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0.0D);
-	public static final Attribute f_22285_ = new Attribute("attribute.name.generic.armor_toughness", 0.0D);
+	public static final Attribute f_22278_ = new Attribute(0.0D); // knockback_resistance
+	public static final Attribute f_22281_ = new Attribute(2.0D); // attack_damage
+	public static final Attribute f_22283_ = new Attribute(4.0D); // attack_speed
+	public static final Attribute f_22284_ = new Attribute(0.0D); // armor
+	public static final Attribute f_22285_ = new Attribute(0.0D); // armor_toughness
 }

@@ -14,25 +14,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<BlockEntityType<?>> {
 	private final BlockEntityType.BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
 
 	public BlockEntityType(BlockEntityType.BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, @Nullable Type<?> dataType) {
 		this.factory = factory;
-		this.validBlocks = validBlocks;
 	}
 
 	@Nullable
 	public T m_155264_(BlockPos pos, BlockState state) {
 		return this.factory.m_155267_(pos, state);
-	}
-
-	public boolean m_155262_(BlockState state) {
-		return this.validBlocks.contains(state.m_60734_());
-	}
-
-	@Override
-	public String toString() {
-		return "BlockEntityType{" + getRegistryName() + "}";
 	}
 
 	@FunctionalInterface
@@ -42,19 +31,17 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 
 	public static final class Builder<T extends BlockEntity> {
 		private final BlockEntityType.BlockEntitySupplier<? extends T> factory;
-		private final Set<Block> validBlocks;
 
-		private Builder(BlockEntityType.BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
+		private Builder(BlockEntityType.BlockEntitySupplier<? extends T> factory) {
 			this.factory = factory;
-			this.validBlocks = validBlocks;
 		}
 
 		public static <T extends BlockEntity> BlockEntityType.Builder<T> m_155273_(BlockEntityType.BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-			return new BlockEntityType.Builder<>(factory, Set.of(validBlocks));
+			return new BlockEntityType.Builder<>(factory);
 		}
 
 		public BlockEntityType<T> m_58966_(@Nullable Type<?> dataType) {
-			return new BlockEntityType<>(this.factory, this.validBlocks, dataType);
+			return new BlockEntityType<>(this.factory, Set.of(), dataType);
 		}
 	}
 }

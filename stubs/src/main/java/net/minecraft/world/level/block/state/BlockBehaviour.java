@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -23,34 +22,16 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final Material f_60442_;
-	protected final boolean f_60443_;
-	protected final float f_60444_;
-	protected final boolean f_60445_;
-	protected final SoundType f_60446_;
-	protected final float f_60447_;
-	protected final float f_60448_;
-	protected final float f_60449_;
-	protected final BlockBehaviour.Properties f_60439_;
+	final float explosionResistance;
 	final float destroyTime;
 	final boolean requiresCorrectToolForDrops;
 	final boolean isAir;
-	final boolean noDrops;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60442_ = properties.material;
-		this.f_60443_ = properties.hasCollision;
-		this.f_60444_ = properties.explosionResistance;
-		this.f_60445_ = properties.isRandomlyTicking;
-		this.f_60446_ = properties.soundType;
-		this.f_60447_ = properties.friction;
-		this.f_60448_ = properties.speedFactor;
-		this.f_60449_ = properties.jumpFactor;
-		this.f_60439_ = properties;
+		this.explosionResistance = properties.explosionResistance;
 		this.destroyTime = properties.destroyTime;
 		this.requiresCorrectToolForDrops = properties.requiresCorrectToolForDrops;
 		this.isAir = properties.isAir;
-		this.noDrops = properties.noDrops;
 	}
 
 	/** What loot tables give; the stand-in ships none, so nothing. */
@@ -79,67 +60,29 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public float m_7325_() {
-		return this.f_60444_;
+		return this.explosionResistance;
 	}
 
+	/** What a block is made of. The stand-in has no collisions, physics, rendering or sound, so only the strength, the tool rule and air count. */
 	public static class Properties {
-		Material material;
-		boolean hasCollision = true;
-		SoundType soundType = SoundType.f_56742_;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 		float explosionResistance;
 		float destroyTime;
 		boolean requiresCorrectToolForDrops;
-		boolean isRandomlyTicking;
-		float friction = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
-		boolean canOcclude = true;
 		boolean isAir;
-		boolean noDrops;
-		BlockBehaviour.StatePredicate isRedstoneConductor;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
 
 		public static BlockBehaviour.Properties m_60939_(Material material) {
-			return new BlockBehaviour.Properties(material);
+			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -149,23 +92,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60966_() {
-			return this.m_60978_(0.0F);
-		}
-
 		public BlockBehaviour.Properties m_60978_(float strength) {
-			this.m_60913_(strength, strength);
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60977_() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60993_() {
-			this.noDrops = true;
-			return this;
+			return this.m_60913_(strength, strength);
 		}
 
 		public BlockBehaviour.Properties m_155949_() {
@@ -179,7 +107,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60924_(BlockBehaviour.StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}

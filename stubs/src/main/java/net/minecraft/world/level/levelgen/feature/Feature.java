@@ -7,10 +7,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	private final Codec<FC> configuredCodec;
-
 	public Feature(Codec<FC> codec) {
-		this.configuredCodec = codec;
 	}
 
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
@@ -18,9 +15,4 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "{" + getRegistryName() + "}";
-	}
 }

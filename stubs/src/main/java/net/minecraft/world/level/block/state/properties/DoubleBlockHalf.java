@@ -2,10 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 
 public enum DoubleBlockHalf {
-	UPPER, LOWER;
-
-	@Override
-	public String toString() {
-		return this == UPPER ? "upper" : "lower";
-	}
+	UPPER, LOWER
 }

@@ -1,34 +1,6 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37, not the real game.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.Optional;
-
+/** A block state property; a state maps each of its block's properties to a value. */
 public abstract class Property<T extends Comparable<T>> {
-	private final Class<T> clazz;
-	private final String name;
-
-	protected Property(String name, Class<T> clazz) {
-		this.clazz = clazz;
-		this.name = name;
-	}
-
-	public String m_61708_() {
-		return this.name;
-	}
-
-	public Class<T> m_61709_() {
-		return this.clazz;
-	}
-
-	public abstract Collection<T> m_6908_();
-
-	public abstract String m_6940_(T value);
-
-	public abstract Optional<T> m_6215_(String name);
-
-	@Override
-	public String toString() {
-		return "Property{name=" + name + ", clazz=" + clazz + ", values=" + m_6908_() + "}";
-	}
 }

@@ -2,10 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 
 public enum SlabType {
-	TOP, BOTTOM, DOUBLE;
-
-	@Override
-	public String toString() {
-		return name().toLowerCase();
-	}
+	BOTTOM, DOUBLE
 }

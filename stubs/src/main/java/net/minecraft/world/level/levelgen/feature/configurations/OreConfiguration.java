@@ -13,17 +13,9 @@ public class OreConfiguration implements FeatureConfiguration {
 	public final List<OreConfiguration.TargetBlockState> f_161005_;
 	public final int f_67839_;
 
-	public OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size) {
-		this.f_67839_ = size;
-		this.f_161005_ = List.copyOf(targetStates);
-	}
-
 	public OreConfiguration(RuleTest target, BlockState state, int size) {
-		this(List.of(new OreConfiguration.TargetBlockState(target, state)), size);
-	}
-
-	public static OreConfiguration.TargetBlockState m_161021_(RuleTest target, BlockState state) {
-		return new OreConfiguration.TargetBlockState(target, state);
+		this.f_161005_ = List.of(new OreConfiguration.TargetBlockState(target, state));
+		this.f_67839_ = size;
 	}
 
 	public static class TargetBlockState {

@@ -3,15 +3,7 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.heightproviders.HeightProvider;
 
-public class RangeDecoratorConfiguration implements DecoratorConfiguration {
-	public final HeightProvider f_161076_;
-
+public class RangeDecoratorConfiguration {
 	public RangeDecoratorConfiguration(HeightProvider height) {
-		this.f_161076_ = height;
-	}
-
-	@Override
-	public String toString() {
-		return "range(" + f_161076_ + ")";
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37, not the real game.
-package net.minecraft.world.level.levelgen.feature.configurations;
-
-public interface DecoratorConfiguration {
-}
