@@ -161,25 +161,23 @@ class EquipmentTest {
 
 	@Test
 	void craftingToolsComeBackOneDamageFurther() {
-		for (Item tool : new Item[]{MetalicForgingModModItems.HAMMER, MetalicForgingModModItems.SAW}) {
-			ItemStack used = new ItemStack(tool);
-			assertTrue(used.hasContainerItem(), tool.toString());
-			ItemStack back = used.getContainerItem();
-			assertSame(tool, back.m_41720_());
-			assertEquals(1, back.m_41773_());
-			assertEquals(2, back.getContainerItem().m_41773_());
-		}
+		Item tool = MetalicForgingModModItems.HAMMER;
+		ItemStack used = new ItemStack(tool);
+		assertTrue(used.hasContainerItem());
+		ItemStack back = used.getContainerItem();
+		assertSame(tool, back.m_41720_());
+		assertEquals(1, back.m_41773_());
+		assertEquals(2, back.getContainerItem().m_41773_());
 	}
 
 	@Test
 	void craftingToolsBreakAtTheirLimit() {
-		for (Item tool : new Item[]{MetalicForgingModModItems.HAMMER, MetalicForgingModModItems.SAW}) {
-			ItemStack worn = new ItemStack(tool);
-			worn.m_41721_(tool.m_41462_() - 2);
-			assertEquals(tool.m_41462_() - 1, worn.getContainerItem().m_41773_(), tool.toString());
-			worn.m_41721_(tool.m_41462_() - 1);
-			assertTrue(worn.getContainerItem().m_41619_(), tool.toString());
-		}
+		Item tool = MetalicForgingModModItems.HAMMER;
+		ItemStack worn = new ItemStack(tool);
+		worn.m_41721_(tool.m_41462_() - 2);
+		assertEquals(tool.m_41462_() - 1, worn.getContainerItem().m_41773_());
+		worn.m_41721_(tool.m_41462_() - 1);
+		assertTrue(worn.getContainerItem().m_41619_());
 	}
 
 	@Test

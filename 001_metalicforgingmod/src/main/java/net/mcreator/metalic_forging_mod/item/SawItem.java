@@ -3,7 +3,6 @@ package net.mcreator.metalic_forging_mod.item;
 import net.mcreator.metalic_forging_mod.init.MetalicForgingModModTabs;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -35,20 +34,5 @@ public class SawItem extends AxeItem {
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(MetalicForgingModModTabs.TAB_METALIC_FORGING));
 		setRegistryName("saw");
-	}
-
-	@Override
-	public boolean hasContainerItem(ItemStack stack) {
-		return true;
-	}
-
-	@Override
-	public ItemStack getContainerItem(ItemStack itemstack) {
-		ItemStack retval = new ItemStack(this);
-		retval.m_41721_(itemstack.m_41773_() + 1);
-		if (retval.m_41773_() >= retval.m_41776_()) {
-			return ItemStack.f_41583_;
-		}
-		return retval;
 	}
 }
