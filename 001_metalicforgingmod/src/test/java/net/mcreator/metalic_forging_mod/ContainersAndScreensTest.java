@@ -118,7 +118,12 @@ class ContainersAndScreensTest {
 			level.m_46597_(POS, state);
 			use(level, player, POS);
 			assertSame(menus.get(i), player.f_36096_.m_6772_(), blocks.get(i) + " opens its menu");
-			player.f_36096_.m_38853_(0).m_5852_(new ItemStack(MetalicForgingModModItems.STEEL_INGOT));
+			AbstractContainerMenu menu = player.f_36096_;
+			menu.m_38853_(0).m_5852_(new ItemStack(MetalicForgingModModItems.STEEL_INGOT));
+			// shift-clicked, the item goes to the player's last hotbar slot and back
+			menu.m_7648_(player, 0);
+			assertSame(MetalicForgingModModItems.STEEL_INGOT, player.m_150109_().m_8020_(8).m_41720_(), blocks.get(i) + " shift-clicks to the player");
+			menu.m_7648_(player, menu.f_38839_.size() - 1);
 			player.m_6915_();
 			CompoundTag saved = level.m_7702_(POS).m_6945_(new CompoundTag());
 			Container loaded = (Container) BlockEntity.m_155241_(POS, state, saved);

@@ -16,6 +16,17 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
+	public ItemStack m_7993_() {
+		return itemHandler.getStackInSlot(index);
+	}
+
+	/** What the slot holds now and what of stack the handler would still take. */
+	@Override
+	public int m_5866_(ItemStack stack) {
+		return m_7993_().m_41613_() + stack.m_41613_() - itemHandler.insertItem(index, stack, true).m_41613_();
+	}
+
+	@Override
 	public void m_5852_(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
 	}
