@@ -111,11 +111,14 @@ class WorldTest {
 			player.m_6478_(MoverType.SELF, new Vec3(0.0D, 0.0D, 1.0D));
 			ServerLevel there = server.m_129880_(dimension((String) portal[2]));
 			assertSame(there, player.f_19853_);
-			there.m_46597_(player.m_142538_(), overworld.m_8055_(BASE));
+			// it comes out in a portal built where it was, on a floor of the frame's block, and goes back through it to the portal it took
+			assertSame(portal[1], there.m_8055_(player.m_142538_()).m_60734_());
+			assertSame(MetalicForgingModModBlocks.CHISELED_GOLD_BLOCK, there.m_8055_(player.m_142538_().m_7495_()).m_60734_());
 			for (int i = 0; i < 300; i++)
 				there.m_8793_(() -> true);
 			player.m_6478_(MoverType.SELF, new Vec3(0.0D, 0.0D, 0.0D));
 			assertSame(overworld, player.f_19853_);
+			assertSame(portal[1], overworld.m_8055_(player.m_142538_()).m_60734_());
 		}
 	}
 

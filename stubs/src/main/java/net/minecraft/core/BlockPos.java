@@ -44,6 +44,12 @@ public class BlockPos {
 		return m_142300_(Direction.DOWN);
 	}
 
+	/** The square of the distance to other. */
+	public double m_123331_(BlockPos other) {
+		double dx = m_123341_() - other.m_123341_(), dy = m_123342_() - other.m_123342_(), dz = m_123343_() - other.m_123343_();
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

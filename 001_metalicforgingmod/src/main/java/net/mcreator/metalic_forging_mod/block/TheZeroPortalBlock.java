@@ -1,5 +1,7 @@
 package net.mcreator.metalic_forging_mod.block;
 
+import java.util.function.Function;
+
 import net.mcreator.metalic_forging_mod.init.MetalicForgingModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -15,6 +17,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class TheZeroPortalBlock extends NetherPortalBlock {
@@ -75,6 +79,11 @@ public class TheZeroPortalBlock extends NetherPortalBlock {
 		ServerLevel level = world.m_142572_().m_129880_(destination);
 		if (level != null)
 			entity.changeDimension(level, new ITeleporter() {
+				@Override
+				public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+					BlockPos arrival = TheNullPortalBlock.arrival(destWorld, entity.m_142538_(), MetalicForgingModModBlocks.THE_ZERO_PORTAL);
+					return new PortalInfo(new Vec3(arrival.m_123341_() + 0.5D, arrival.m_123342_(), arrival.m_123343_() + 0.5D), entity.m_20184_(), entity.m_146908_(), entity.m_146909_());
+				}
 			});
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
@@ -81,6 +82,14 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
 	}
@@ -127,12 +136,19 @@ public abstract class Entity {
 		this.portalCooldown = 300;
 	}
 
-	/** Forge's changeDimension: the entity leaves its level for destination, where it keeps its position. */
+	/** Forge's changeDimension: the entity leaves its level for destination, where the teleporter's portal info places it. */
 	@Nullable
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (!(f_19853_ instanceof ServerLevel) || removed)
 			return null;
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
 		destination.m_7967_(this);
+		this.m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+		this.deltaMovement = info.f_77677_;
+		this.yRot = info.f_77678_;
+		this.xRot = info.f_77679_;
 		return this;
 	}
 }
