@@ -25,7 +25,7 @@ import net.minecraftforge.client.event.ColorHandlerEvent;
 
 public class BiomeGlassBlock extends GlassBlock {
 	public BiomeGlassBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60999_().m_60955_());
 		setRegistryName("biome_glass");
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class SculkVeinBlock extends Block {
 	public SculkVeinBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.f_154675_).m_60913_(1.5f, 1.5f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.f_154675_).m_60913_(1.5f, 1.5f).m_60955_());
 		setRegistryName("sculk_vein");
 	}
 
