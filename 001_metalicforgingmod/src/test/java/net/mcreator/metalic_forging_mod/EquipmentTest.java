@@ -160,7 +160,7 @@ class EquipmentTest {
 	}
 
 	@Test
-	void craftingToolsComeBackOneDamageFurther() {
+	void theHammerComesBackOneDamageFurther() {
 		Item tool = MetalicForgingModModItems.HAMMER;
 		ItemStack used = new ItemStack(tool);
 		assertTrue(used.hasContainerItem());
@@ -171,7 +171,7 @@ class EquipmentTest {
 	}
 
 	@Test
-	void craftingToolsBreakAtTheirLimit() {
+	void theHammerBreaksAtItsLimit() {
 		Item tool = MetalicForgingModModItems.HAMMER;
 		ItemStack worn = new ItemStack(tool);
 		worn.m_41721_(tool.m_41462_() - 2);

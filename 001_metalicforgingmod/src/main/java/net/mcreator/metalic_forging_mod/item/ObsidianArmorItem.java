@@ -18,7 +18,7 @@ public abstract class ObsidianArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
-				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * ((int) 20);
+				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 20;
 			}
 
 			@Override
@@ -48,7 +48,7 @@ public abstract class ObsidianArmorItem extends ArmorItem {
 
 			@Override
 			public float m_6651_() {
-				return (float) 0;
+				return 0f;
 			}
 
 			@Override

@@ -17,7 +17,7 @@ public abstract class PlateItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
-				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * ((int) 18);
+				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 18;
 			}
 
 			@Override
@@ -47,7 +47,7 @@ public abstract class PlateItem extends ArmorItem {
 
 			@Override
 			public float m_6651_() {
-				return (float) 0;
+				return 0f;
 			}
 
 			@Override
