@@ -24,7 +24,7 @@ public class MetalicForgingModModBlockEntities {
 	public static final BlockEntityType<?> FORGE = register("metalic_forging_mod:forge", MetalicForgingModModBlocks.FORGE, ForgeBlockEntity::new);
 
 	private static BlockEntityType<?> register(String registryname, Block block, BlockEntityType.BlockEntitySupplier<?> supplier) {
-		BlockEntityType<?> blockEntityType = (BlockEntityType<?>) BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
+		BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
 		REGISTRY.add(blockEntityType);
 		return blockEntityType;
 	}
