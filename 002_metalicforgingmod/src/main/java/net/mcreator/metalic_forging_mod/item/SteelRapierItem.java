@@ -29,7 +29,7 @@ public class SteelRapierItem extends MetalicForgingModModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (float) 5f;
+				return 5f;
 			}
 
 			public int func_200925_d() {
@@ -43,7 +43,7 @@ public class SteelRapierItem extends MetalicForgingModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
 			}
-		}, 3, (float) 5f, new Item.Properties().func_200916_a(MetalicForgingItemGroup.tab)) {
+		}, 3, 5f, new Item.Properties().func_200916_a(MetalicForgingItemGroup.tab)) {
 		}.setRegistryName("steel_rapier"));
 	}
 }

@@ -29,7 +29,7 @@ public class SteelSwordItem extends MetalicForgingModModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (float) 5.4f;
+				return 5.4f;
 			}
 
 			public int func_200925_d() {
